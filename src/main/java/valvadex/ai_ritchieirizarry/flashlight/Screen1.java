@@ -4,388 +4,458 @@ import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Camera;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.KitchenSink;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.ReplApplication;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Form subclass for a single screen, with its components and handler objects kept as public
  * fields. Implementing Runnable lets an instance be passed wherever a Runnable is expected. Apart
- * from the lambdaFn slots, no field below has an initializer, so every one starts at the Java
- * default (null) until it is assigned.
+ * from the static ModuleMethod slots, no field below has an initializer, so every one starts at the
+ * Java default (null) until it is assigned.
+ *
+ * This is the screen class of the flashlight app, a Form that is also a Runnable. Its literals
+ * name the screen's components (Camera1, Clockblink, ClockSoSOn, ClockSoSOff, ButtonOn, ButtonOff,
+ * Slider1, Notifier1, AdMob1 and others), their properties, and handler symbols written as
+ * Component$Event.
  */
 public class Screen1 extends Form implements Runnable {
-
 	/**
 	 * The explicit "= null" initializers run during class initialization in textual order,
 	 * together with any static blocks. A static block written above these declarations that
 	 * assigned one of them would have its value overwritten with null, so any code that fills
 	 * these must come after them.
 	 */
-	static ModuleMethod lambdaFn1 = null;
-	static ModuleMethod lambdaFn10 = null;
-	static ModuleMethod lambdaFn11 = null;
-	static ModuleMethod lambdaFn12 = null;
-	static ModuleMethod lambdaFn13 = null;
-	static ModuleMethod lambdaFn14 = null;
-	static ModuleMethod lambdaFn15 = null;
-	static ModuleMethod lambdaFn16 = null;
-	static ModuleMethod lambdaFn17 = null;
-	static ModuleMethod lambdaFn18 = null;
-	static ModuleMethod lambdaFn19 = null;
-	static ModuleMethod lambdaFn2 = null;
-	static ModuleMethod lambdaFn20 = null;
-	static ModuleMethod lambdaFn21 = null;
-	static ModuleMethod lambdaFn22 = null;
-	static ModuleMethod lambdaFn23 = null;
-	static ModuleMethod lambdaFn24 = null;
-	static ModuleMethod lambdaFn25 = null;
-	static ModuleMethod lambdaFn26 = null;
-	static ModuleMethod lambdaFn27 = null;
-	static ModuleMethod lambdaFn28 = null;
-	static ModuleMethod lambdaFn29 = null;
-	static ModuleMethod lambdaFn3 = null;
-	static ModuleMethod lambdaFn30 = null;
-	static ModuleMethod lambdaFn31 = null;
-	static ModuleMethod lambdaFn32 = null;
-	static ModuleMethod lambdaFn33 = null;
-	static ModuleMethod lambdaFn34 = null;
-	static ModuleMethod lambdaFn35 = null;
-	static ModuleMethod lambdaFn36 = null;
-	static ModuleMethod lambdaFn37 = null;
-	static ModuleMethod lambdaFn38 = null;
-	static ModuleMethod lambdaFn39 = null;
-	static ModuleMethod lambdaFn4 = null;
-	static ModuleMethod lambdaFn40 = null;
-	static ModuleMethod lambdaFn41 = null;
-	static ModuleMethod lambdaFn42 = null;
-	static ModuleMethod lambdaFn43 = null;
-	static ModuleMethod lambdaFn44 = null;
-	static ModuleMethod lambdaFn45 = null;
-	static ModuleMethod lambdaFn46 = null;
-	static ModuleMethod lambdaFn47 = null;
-	static ModuleMethod lambdaFn5 = null;
-	static ModuleMethod lambdaFn6 = null;
-	static ModuleMethod lambdaFn7 = null;
-	static ModuleMethod lambdaFn8 = null;
-	static ModuleMethod lambdaFn9 = null;
+	static ModuleMethod thunk1 = null;
+	/**
+	 * Each component has a pair of these: run() passes the ...Init method to addToComponents and
+	 * the ...ReplInit method to addComponentWithinRepl.
+	 */
+	static ModuleMethod label1ReplInit = null;
+	static ModuleMethod label1Init = null;
+	static ModuleMethod horizontalArrangement1ReplInit = null;
+	static ModuleMethod horizontalArrangement1Init = null;
+	static ModuleMethod buttonOffReplInit = null;
+	static ModuleMethod buttonOffInit = null;
+	static ModuleMethod buttonOnReplInit = null;
+	static ModuleMethod buttonOnInit = null;
+	static ModuleMethod label7ReplInit = null;
+	static ModuleMethod label7Init = null;
+	/**
+	 * Used only in the REPL branch for modeProcedureName; outside it procedureGlobalInit is
+	 * queued instead.
+	 */
+	static ModuleMethod procedureGlobalValue = null;
+	static ModuleMethod horizontalArrangement6ReplInit = null;
+	static ModuleMethod horizontalArrangement6Init = null;
+	static ModuleMethod button1ReplInit = null;
+	static ModuleMethod button1Init = null;
+	static ModuleMethod verticalArrangement1ReplInit = null;
+	static ModuleMethod verticalArrangement1Init = null;
+	static ModuleMethod horizontalArrangement5ReplInit = null;
+	static ModuleMethod horizontalArrangement5Init = null;
+	static ModuleMethod label5ReplInit = null;
+	static ModuleMethod label5Init = null;
+	static ModuleMethod procedureGlobalInit = null;
+	static ModuleMethod slider1ReplInit = null;
+	static ModuleMethod slider1Init = null;
+	static ModuleMethod label6ReplInit = null;
+	static ModuleMethod label6Init = null;
+	static ModuleMethod label8ReplInit = null;
+	static ModuleMethod label8Init = null;
+	static ModuleMethod horizontalArrangement2ReplInit = null;
+	static ModuleMethod horizontalArrangement2Init = null;
+	static ModuleMethod adMob1ReplInit = null;
+	static ModuleMethod adMob1Init = null;
+	static ModuleMethod globalProcedure = null;
+	static ModuleMethod clockSoSOffReplInit = null;
+	static ModuleMethod clockSoSOffInit = null;
+	static ModuleMethod clockblinkReplInit = null;
+	static ModuleMethod clockblinkInit = null;
+	static ModuleMethod clockSoSOnReplInit = null;
+	static ModuleMethod clockSoSOnInit = null;
+	static ModuleMethod kitchenSink1ReplInit = null;
+	static ModuleMethod kitchenSink1Init = null;
+	/**
+	 * These four are queued for their globals outside the REPL; inside it the value is computed
+	 * directly (initialNumber, the built list, or an empty string).
+	 */
+	static ModuleMethod constantGlobalInit = null;
+	static ModuleMethod listGlobalInit = null;
+	static ModuleMethod textGlobalInit = null;
+	static ModuleMethod otherTextGlobalInit = null;
+	static ModuleMethod screen1PropertiesInit = null;
 	/**
 	 * Each static final literal is declared without a value. Java requires every one to be
 	 * assigned exactly once during class initialization, and the class will not compile otherwise.
 	 * Code in the static initializer that reads one before its assignment sees null.
+	 * The number after "Lit" is only a name, not an order of assignment. The static block assigns
+	 * Lit277 first and SCREEN1_NAME last, and writers of the lists read lower and higher numbers in whatever
+	 * order their dependencies require.
 	 */
-	static final SimpleSymbol literal277;
-	static final SimpleSymbol literal276;
-	static final SimpleSymbol literal275;
-	static final SimpleSymbol literal274;
-	static final SimpleSymbol literal273;
-	static final SimpleSymbol literal272;
-	static final SimpleSymbol literal271;
-	static final SimpleSymbol literal270;
-	static final SimpleSymbol literal269;
-	static final SimpleSymbol literal268;
-	static final SimpleSymbol literal267;
-	static final SimpleSymbol literal266;
-	static final SimpleSymbol literal265;
-	static final SimpleSymbol literal264;
+	static final SimpleSymbol Lit277;
+	static final SimpleSymbol Lit276;
+	static final SimpleSymbol lookupHandlerSymbol;
+	static final SimpleSymbol dispatchEventSymbol;
+	static final SimpleSymbol sendErrorSymbol;
+	static final SimpleSymbol addToFormDoAfterCreationSymbol;
+	static final SimpleSymbol addToGlobalVarsSymbol;
+	static final SimpleSymbol addToComponentsSymbol;
+	static final SimpleSymbol addToEventsSymbol;
+	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+	static final SimpleSymbol lookupInFormEnvironmentSymbol;
+	static final SimpleSymbol addToFormEnvironmentSymbol;
+	static final SimpleSymbol androidLogFormSymbol;
 	/**
 	 * final here fixes only the reference. An FString is a mutable character sequence, so its
 	 * contents can still change, and every user of this static shares the same object.
+	 * FString literals hold component class names as mutable Kawa strings, whereas the SimpleSymbol
+	 * literals hold names.
+	 * Each component has a TYPE used when queued outside the REPL, a REPL_TYPE used with
+	 * addComponentWithinRepl, and a NAME symbol that later entries use as the parent.
 	 */
-	static final FString literal263;
-	static final SimpleSymbol literal262;
-	static final SimpleSymbol literal261;
-	static final SimpleSymbol literal260;
-	static final SimpleSymbol literal259;
-	static final FString literal258;
-	static final FString literal257;
-	static final SimpleSymbol literal256;
-	static final FString literal255;
-	static final SimpleSymbol literal254;
-	static final SimpleSymbol literal22;
+	static final FString KITCHEN_SINK1_TYPE;
+	static final SimpleSymbol flagPropertyThree;
+	static final SimpleSymbol flagPropertyTwo;
+	static final SimpleSymbol flagPropertyOne;
+	static final SimpleSymbol flagComponent;
+	static final FString KITCHEN_SINK1_REPL_TYPE;
+	static final FString NOTIFIER1_TYPE;
+	static final SimpleSymbol NOTIFIER1_NAME;
+	static final FString NOTIFIER1_REPL_TYPE;
+	/**
+	 * Handler symbols are bound to the event procedures in the form environment, and the matching
+	 * EVENT symbols are registered against the component name.
+	 */
+	static final SimpleSymbol CLOCK_SOS_ON_TIMER_HANDLER;
+	/**
+	 * typeNumber and typeBoolean are declared out of numeric order, next to the lists that use them first.
+	 * Their assignment order in the static block is what matters.
+	 */
+	static final SimpleSymbol typeNumber;
 	/**
 	 * PairWithPosition is a Kawa list pair that also records a source position. These static lists
 	 * are shared across all instances of the screen.
 	 */
-	static final PairWithPosition literal253;
-	static final PairWithPosition literal252;
-	static final SimpleSymbol literal38;
-	static final PairWithPosition literal251;
-	static final PairWithPosition literal250;
+	static final PairWithPosition addSite;
+	static final PairWithPosition selectSite249;
+	static final SimpleSymbol typeBoolean;
+	static final PairWithPosition callSite249;
+	static final PairWithPosition equalSite249;
 	/**
 	 * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these values does not wrap
 	 * around on overflow the way int or long would.
+	 * IntNum literals are exact integers. The DFloNum literals further down are inexact doubles.
+	 * state249 is the last state in the chain. Matching it resets the counter to initialNumber.
 	 */
-	static final IntNum literal249;
-	static final PairWithPosition literal248;
-	static final PairWithPosition literal247;
-	static final PairWithPosition literal246;
-	static final IntNum literal245;
-	static final PairWithPosition literal244;
-	static final PairWithPosition literal243;
-	static final PairWithPosition literal242;
-	static final IntNum literal241;
-	static final PairWithPosition literal240;
-	static final PairWithPosition literal239;
-	static final PairWithPosition literal238;
-	static final IntNum literal237;
-	static final PairWithPosition literal236;
-	static final PairWithPosition literal235;
-	static final PairWithPosition literal234;
-	static final PairWithPosition literal233;
-	static final PairWithPosition literal232;
-	static final PairWithPosition literal231;
-	static final IntNum literal230;
-	static final PairWithPosition literal229;
-	static final PairWithPosition literal228;
-	static final PairWithPosition literal227;
-	static final IntNum literal226;
-	static final PairWithPosition literal225;
-	static final PairWithPosition literal224;
-	static final PairWithPosition literal223;
-	static final IntNum literal222;
-	static final PairWithPosition literal221;
-	static final PairWithPosition literal220;
-	static final PairWithPosition literal219;
-	static final IntNum literal218;
-	static final PairWithPosition literal217;
-	static final PairWithPosition literal216;
-	static final PairWithPosition literal215;
-	static final IntNum literal214;
-	static final PairWithPosition literal213;
-	static final PairWithPosition literal212;
-	static final PairWithPosition literal211;
-	static final IntNum literal210;
-	static final PairWithPosition literal209;
-	static final PairWithPosition literal208;
-	static final PairWithPosition literal207;
-	static final IntNum literal206;
-	static final PairWithPosition literal205;
-	static final PairWithPosition literal204;
-	static final PairWithPosition literal203;
-	static final IntNum literal202;
-	static final PairWithPosition literal201;
-	static final PairWithPosition literal200;
-	static final PairWithPosition literal199;
-	static final IntNum literal198;
-	static final PairWithPosition literal197;
-	static final PairWithPosition literal196;
-	static final PairWithPosition literal195;
-	static final IntNum literal194;
-	static final PairWithPosition literal193;
-	static final PairWithPosition literal192;
-	static final PairWithPosition literal191;
-	static final IntNum literal190;
-	static final PairWithPosition literal189;
-	static final PairWithPosition literal188;
-	static final PairWithPosition literal187;
-	static final PairWithPosition literal186;
-	static final PairWithPosition literal185;
-	static final PairWithPosition literal184;
-	static final PairWithPosition literal183;
-	static final PairWithPosition literal182;
-	static final PairWithPosition literal181;
-	static final FString literal180;
-	static final FString literal179;
-	static final SimpleSymbol literal178;
-	static final SimpleSymbol literal177;
-	static final PairWithPosition literal176;
-	static final PairWithPosition literal175;
-	static final FString literal174;
-	static final FString literal173;
-	static final FString literal172;
-	static final SimpleSymbol literal171;
-	static final FString literal170;
-	static final FString literal169;
-	static final FString literal168;
-	static final FString literal167;
-	static final SimpleSymbol literal166;
-	static final SimpleSymbol literal165;
-	static final SimpleSymbol literal164;
-	static final FString literal163;
-	static final FString literal162;
-	static final IntNum literal161;
-	static final SimpleSymbol literal160;
-	static final FString literal159;
-	static final FString literal158;
-	static final SimpleSymbol literal157;
-	static final FString literal156;
-	static final FString literal155;
-	static final IntNum literal154;
-	static final IntNum literal153;
-	static final SimpleSymbol literal152;
+	static final IntNum state249;
+	static final PairWithPosition selectSite245;
+	static final PairWithPosition callSite245;
+	static final PairWithPosition equalSite245;
+	static final IntNum state245;
+	static final PairWithPosition selectSite241;
+	static final PairWithPosition callSite241;
+	static final PairWithPosition equalSite241;
+	static final IntNum state241;
+	static final PairWithPosition selectSite237;
+	static final PairWithPosition callSite237;
+	static final PairWithPosition equalSite237;
+	static final IntNum state237;
+	static final PairWithPosition selectSite107;
+	static final PairWithPosition callSite107;
+	static final PairWithPosition equalSite107;
+	static final PairWithPosition selectSite230;
+	static final PairWithPosition callSite230;
+	static final PairWithPosition equalSite230;
+	static final IntNum state230;
+	static final PairWithPosition selectSite226;
+	static final PairWithPosition callSite226;
+	static final PairWithPosition equalSite226;
+	static final IntNum state226;
+	static final PairWithPosition selectSite222;
+	static final PairWithPosition callSite222;
+	static final PairWithPosition equalSite222;
+	static final IntNum state222;
+	static final PairWithPosition selectSite218;
+	static final PairWithPosition callSite218;
+	static final PairWithPosition equalSite218;
+	static final IntNum state218;
+	static final PairWithPosition selectSite214;
+	static final PairWithPosition callSite214;
+	static final PairWithPosition equalSite214;
+	static final IntNum state214;
+	static final PairWithPosition selectSite210;
+	static final PairWithPosition callSite210;
+	static final PairWithPosition equalSite210;
+	static final IntNum state210;
+	static final PairWithPosition selectSite206;
+	static final PairWithPosition callSite206;
+	static final PairWithPosition equalSite206;
+	static final IntNum state206;
+	static final PairWithPosition selectSite202;
+	static final PairWithPosition callSite202;
+	static final PairWithPosition equalSite202;
+	static final IntNum state202;
+	static final PairWithPosition selectSite198;
+	static final PairWithPosition callSite198;
+	static final PairWithPosition equalSite198;
+	static final IntNum state198;
+	static final PairWithPosition selectSite194;
+	static final PairWithPosition callSite194;
+	static final PairWithPosition equalSite194;
+	static final IntNum state194;
+	static final PairWithPosition selectSite190;
+	static final PairWithPosition callSite190;
+	static final PairWithPosition equalSite190;
+	static final IntNum state190;
+	static final PairWithPosition selectSite85;
+	static final PairWithPosition callSite85;
+	static final PairWithPosition equalSite85;
+	static final PairWithPosition selectSite28;
+	static final PairWithPosition callSite28;
+	static final PairWithPosition equalSite28;
+	static final PairWithPosition selectSite153;
+	static final PairWithPosition callSite153;
+	static final PairWithPosition equalSite153;
+	static final FString CLOCK_SOS_ON_TYPE;
+	static final FString CLOCK_SOS_ON_REPL_TYPE;
+	static final SimpleSymbol TIMER_EVENT;
+	static final SimpleSymbol CLOCKBLINK_TIMER_HANDLER;
+	static final PairWithPosition hideFlashCallScope;
+	static final PairWithPosition showFlashCallScope;
+	static final FString CLOCKBLINK_TYPE;
+	static final FString CLOCKBLINK_REPL_TYPE;
+	static final FString CLOCK_SOS_OFF_TYPE;
+	static final SimpleSymbol thirdClock;
+	static final FString CLOCK_SOS_OFF_REPL_TYPE;
+	static final FString CAMERA1_TYPE;
+	static final FString CAMERA1_REPL_TYPE;
+	static final FString ADMOB1_TYPE;
+	static final SimpleSymbol adEnabledProperty;
+	static final SimpleSymbol adUnitIdProperty;
+	static final SimpleSymbol adComponent;
+	static final FString ADMOB1_REPL_TYPE;
+	static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+	static final IntNum thirdBackgroundColor;
+	static final SimpleSymbol thirdArrangement;
+	static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+	static final FString LABEL8_TYPE;
+	static final SimpleSymbol hiddenComponent;
+	static final FString LABEL8_REPL_TYPE;
+	static final FString LABEL6_TYPE;
+	static final IntNum slowTextColor;
+	static final IntNum state153;
+	static final SimpleSymbol slowLabelSizeProperty;
 	/**
 	 * DFloNum wraps a double, so values from these literals follow ordinary floating-point
 	 * rounding.
 	 */
-	static final DFloNum literal151;
-	static final SimpleSymbol literal150;
-	static final FString literal149;
-	static final SimpleSymbol literal148;
-	static final SimpleSymbol literal147;
-	static final SimpleSymbol literal146;
-	static final FString literal145;
-	static final DFloNum literal144;
-	static final SimpleSymbol literal143;
-	static final SimpleSymbol literal142;
-	static final DFloNum literal141;
-	static final SimpleSymbol literal140;
-	static final IntNum literal139;
-	static final SimpleSymbol literal138;
-	static final SimpleSymbol literal137;
-	static final FString literal136;
-	static final FString literal135;
-	static final IntNum literal134;
-	static final DFloNum literal133;
-	static final SimpleSymbol literal132;
-	static final SimpleSymbol literal131;
-	static final SimpleSymbol literal130;
-	static final FString literal129;
-	static final FString literal128;
-	static final IntNum literal127;
-	static final IntNum literal126;
-	static final FString literal125;
-	static final FString literal124;
-	static final IntNum literal123;
-	static final SimpleSymbol literal122;
-	static final FString literal121;
-	static final SimpleSymbol literal120;
-	static final PairWithPosition literal119;
-	static final SimpleSymbol literal118;
-	static final FString literal117;
-	static final IntNum literal116;
-	static final IntNum literal115;
-	static final IntNum literal114;
-	static final FString literal113;
-	static final FString literal112;
-	static final IntNum literal111;
-	static final SimpleSymbol literal110;
-	static final FString literal109;
-	static final FString literal108;
-	static final IntNum literal107;
-	static final SimpleSymbol literal106;
-	static final FString literal105;
-	static final SimpleSymbol literal104;
-	static final PairWithPosition literal103;
-	static final PairWithPosition literal102;
-	static final FString literal101;
-	static final IntNum literal100;
-	static final FString literal99;
-	static final SimpleSymbol literal98;
-	static final SimpleSymbol literal97;
-	static final PairWithPosition literal96;
-	static final PairWithPosition literal95;
-	static final PairWithPosition literal94;
-	static final FString literal93;
-	static final IntNum literal92;
-	static final SimpleSymbol literal91;
-	static final IntNum literal90;
-	static final FString literal89;
-	static final FString literal88;
-	static final IntNum literal87;
-	static final SimpleSymbol literal86;
-	static final IntNum literal85;
-	static final SimpleSymbol literal84;
-	static final SimpleSymbol literal83;
-	static final FString literal82;
-	static final FString literal81;
-	static final IntNum literal80;
-	static final SimpleSymbol literal79;
-	static final IntNum literal78;
-	static final SimpleSymbol literal77;
-	static final IntNum literal76;
-	static final SimpleSymbol literal75;
-	static final FString literal74;
-	static final SimpleSymbol literal73;
-	static final SimpleSymbol literal72;
-	static final SimpleSymbol literal71;
-	static final SimpleSymbol literal70;
-	static final SimpleSymbol literal69;
-	static final SimpleSymbol literal68;
-	static final PairWithPosition literal67;
-	static final PairWithPosition literal66;
-	static final SimpleSymbol literal65;
-	static final SimpleSymbol literal64;
-	static final PairWithPosition literal63;
-	static final SimpleSymbol literal5;
-	static final PairWithPosition literal62;
-	static final PairWithPosition literal61;
-	static final PairWithPosition literal60;
-	static final PairWithPosition literal59;
-	static final PairWithPosition literal58;
-	static final SimpleSymbol literal57;
-	static final SimpleSymbol literal56;
-	static final SimpleSymbol literal55;
-	static final SimpleSymbol literal54;
-	static final PairWithPosition literal53;
-	static final SimpleSymbol literal52;
-	static final SimpleSymbol literal51;
-	static final SimpleSymbol literal50;
-	static final SimpleSymbol literal49;
-	static final PairWithPosition literal48;
-	static final PairWithPosition literal47;
-	static final PairWithPosition literal46;
-	static final PairWithPosition literal45;
-	static final PairWithPosition literal44;
-	static final PairWithPosition literal43;
-	static final SimpleSymbol literal42;
-	static final SimpleSymbol literal41;
-	static final SimpleSymbol literal40;
-	static final SimpleSymbol literal39;
-	static final SimpleSymbol literal37;
-	static final SimpleSymbol literal36;
-	static final PairWithPosition literal35;
-	static final PairWithPosition literal34;
-	static final PairWithPosition literal33;
-	static final PairWithPosition literal32;
-	static final SimpleSymbol literal31;
-	static final SimpleSymbol literal30;
-	static final SimpleSymbol literal29;
-	static final IntNum literal28;
-	static final SimpleSymbol literal27;
-	static final SimpleSymbol literal26;
-	static final SimpleSymbol literal25;
-	static final SimpleSymbol literal24;
-	static final SimpleSymbol literal23;
-	static final IntNum literal21;
-	static final SimpleSymbol literal20;
-	static final SimpleSymbol literal19;
-	static final SimpleSymbol literal18;
-	static final SimpleSymbol literal17;
-	static final PairWithPosition literal16;
-	static final PairWithPosition literal15;
-	static final IntNum literal14;
-	static final IntNum literal13;
-	static final IntNum literal12;
-	static final IntNum literal11;
-	static final IntNum literal10;
-	static final IntNum literal9;
-	static final SimpleSymbol literal8;
-	static final IntNum literal7;
-	static final SimpleSymbol literal6;
-	static final SimpleSymbol literal4;
-	static final SimpleSymbol literal3;
-	static final SimpleSymbol literal2;
-	static final SimpleSymbol literal1;
-	static final SimpleSymbol literal0;
+	static final DFloNum slowFontSize;
+	static final SimpleSymbol slowLabel;
+	static final FString LABEL6_REPL_TYPE;
+	static final SimpleSymbol POSITION_CHANGED_EVENT;
+	static final SimpleSymbol SLIDER1_POSITION_CHANGED_HANDLER;
+	static final SimpleSymbol timerIntervalProperty;
+	static final FString SLIDER1_TYPE;
+	static final DFloNum thumbPosition;
+	static final SimpleSymbol thumbPositionProperty;
+	static final SimpleSymbol minValueProperty;
+	static final DFloNum maxValue;
+	static final SimpleSymbol maxValueProperty;
+	static final IntNum sliderColor;
+	static final SimpleSymbol sliderColorProperty;
+	static final SimpleSymbol sliderComponent;
+	static final FString SLIDER1_REPL_TYPE;
+	static final FString LABEL5_TYPE;
+	static final IntNum fastTextColor;
+	static final DFloNum fastFontSize;
+	static final SimpleSymbol fontSizeProperty;
+	static final SimpleSymbol fontBoldProperty;
+	static final SimpleSymbol fastLabel;
+	static final FString LABEL5_REPL_TYPE;
+	static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+	static final IntNum secondWidth;
+	static final IntNum secondBackgroundColor;
+	static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
+	static final FString VERTICAL_ARRANGEMENT1_TYPE;
+	static final IntNum footerBackgroundColor;
+	static final SimpleSymbol compFooterArrangement;
+	static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
+	static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+	static final PairWithPosition button1ClickArgTypes;
+	static final SimpleSymbol button1ScreenMethod;
+	static final FString BUTTON1_TYPE;
+	static final IntNum modeButtonWidth;
+	static final IntNum modeButtonHeight;
+	static final IntNum modeButtonBackgroundColor;
+	static final FString BUTTON1_REPL_TYPE;
+	static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
+	static final IntNum headerBackgroundColor;
+	static final SimpleSymbol compHeaderArrangement;
+	static final FString HORIZONTAL_ARRANGEMENT6_REPL_TYPE;
+	static final FString LABEL7_TYPE;
+	static final IntNum spacerWidth;
+	static final SimpleSymbol compSpacer;
+	static final FString LABEL7_REPL_TYPE;
+	static final SimpleSymbol BUTTON_ON_CLICK_HANDLER;
+	static final PairWithPosition onClickBlinkEqualsArgTypes;
+	static final PairWithPosition onClickSetFlashArgTypes;
+	static final FString BUTTON_ON_TYPE;
+	static final IntNum buttonOnBackgroundColor;
+	static final FString BUTTON_ON_REPL_TYPE;
+	static final SimpleSymbol CLICK_EVENT;
+	static final SimpleSymbol BUTTON_OFF_CLICK_HANDLER;
+	static final PairWithPosition offClickSosEqualsArgTypes;
+	static final PairWithPosition offClickBlinkEqualsArgTypes;
+	static final PairWithPosition offClickSetFlashArgTypes;
+	static final FString BUTTON_OFF_TYPE;
+	static final IntNum buttonOffFontSize;
+	static final SimpleSymbol propImage;
+	static final IntNum buttonOffBackgroundColor;
+	static final FString BUTTON_OFF_REPL_TYPE;
+	static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+	static final IntNum fillSize;
+	static final SimpleSymbol propAlignVertical;
+	static final IntNum alignHorizontalValue;
+	static final SimpleSymbol propAlignHorizontal;
+	static final SimpleSymbol compCenterArrangement;
+	static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+	static final FString LABEL1_TYPE;
+	static final IntNum modeLabelWidth;
+	static final SimpleSymbol heightProperty;
+	static final IntNum modeLabelHeight;
+	static final SimpleSymbol widthProperty;
+	static final IntNum modeLabelFontSize;
+	static final SimpleSymbol textColorProperty;
+	static final FString LABEL1_REPL_TYPE;
+	static final SimpleSymbol OTHER_SCREEN_CLOSED_EVENT;
+	static final SimpleSymbol SCREEN1_OTHER_SCREEN_CLOSED_HANDLER;
+	static final SimpleSymbol propEnabled;
+	static final SimpleSymbol compModeButton;
+	static final SimpleSymbol compButtonOff;
+	static final SimpleSymbol compButtonOn;
+	static final PairWithPosition closedEqualsArgTypes;
+	static final PairWithPosition closedSetFlashArgTypes;
+	static final SimpleSymbol MENU_ITEM_SELECTED_EVENT;
+	static final SimpleSymbol SCREEN1_MENU_ITEM_SELECTED_HANDLER;
+	static final PairWithPosition sosEqualsArgTypes;
+	static final SimpleSymbol typeText;
+	static final PairWithPosition screenModeOpenArgTypes;
+	static final PairWithPosition screenEqualsArgTypes;
+	static final PairWithPosition blinkEqualsArgTypes;
+	static final PairWithPosition partyModeOpenArgTypes;
+	static final PairWithPosition partySetFlashArgTypes;
+	static final SimpleSymbol methodSetFlash;
+	static final SimpleSymbol compSosTimer;
+	static final SimpleSymbol propTimerEnabled;
+	static final SimpleSymbol compBlinkTimer;
+	static final PairWithPosition partyEqualsArgTypes;
+	static final SimpleSymbol propText;
+	static final SimpleSymbol compModeLabel;
+	static final SimpleSymbol INITIALIZE_EVENT;
+	static final SimpleSymbol SCREEN1_INITIALIZE_HANDLER;
+	static final PairWithPosition initSosItemArgTypes;
+	static final PairWithPosition initScreenItemArgTypes;
+	static final PairWithPosition initPartyItemArgTypes;
+	static final PairWithPosition initBlinkItemArgTypes;
+	static final PairWithPosition initOpenScreenModeArgTypes;
+	static final PairWithPosition notArgTypes;
+	static final SimpleSymbol methodCheckFlash;
+	static final SimpleSymbol compFlashlight;
+	static final SimpleSymbol INITIALIZE_MENU_EVENT;
+	static final SimpleSymbol SCREEN1_INITIALIZE_MENU_HANDLER;
+	static final SimpleSymbol propVisible;
+	static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_NAME;
+	static final PairWithPosition menuSosItemArgTypes;
+	static final PairWithPosition menuScreenItemArgTypes;
+	static final PairWithPosition menuPartyItemArgTypes;
+	static final PairWithPosition menuBlinkItemArgTypes;
+	static final SimpleSymbol methodAddMenuItem;
+	static final SimpleSymbol methodClearMenu;
+	static final SimpleSymbol propVersionName;
+	static final IntNum versionCodeValue;
+	static final SimpleSymbol propVersionCode;
+	static final SimpleSymbol propTitle;
+	static final SimpleSymbol propScreenSetting;
+	static final SimpleSymbol propScreenOrientation;
+	static final SimpleSymbol propIcon;
+	static final IntNum screenBackgroundColor;
+	static final SimpleSymbol propBackgroundColor;
+	static final SimpleSymbol propAppName;
+	static final SimpleSymbol globalCurrentMode;
+	static final SimpleSymbol TEXT_GLOBAL_VAR;
+	static final PairWithPosition makeListArgTypes;
+	static final PairWithPosition MAKE_LIST_ARG_TYPES;
+	static final IntNum SEQUENCE_END;
+	static final IntNum SEQUENCE_LONG_STEP;
+	static final IntNum SEQUENCE_LONG_PAUSE;
+	static final IntNum commonWidth;
+	static final IntNum SEQUENCE_SHORT_STEP;
+	static final IntNum SEQUENCE_START;
+	static final SimpleSymbol stateList;
+	/**
+	 * Value stored into stateVar after the state249 branch. The unconditional step at the end of the
+	 * handler is added to it on the same tick.
+	 */
+	static final IntNum initialNumber;
+	static final SimpleSymbol stateVar;
+	static final SimpleSymbol propBackgroundImage;
+	static final SimpleSymbol modeProcedureName;
+	static final SimpleSymbol globalVarSymbol;
+	static final SimpleSymbol errorMessagePartSymbol;
+	static final SimpleSymbol SCREEN1_NAME;
 	/**
 	 * This field has the same name as the class. Inside the class, a qualified name such as
 	 * Screen1.x resolves to this variable and not to the type, because Java prefers a variable
 	 * when the name is ambiguous. It is one static slot, so if several instances assign it, the
 	 * last assignment wins.
+	 * This static field is public and not final, so any code can read or replace the instance it
+	 * holds. Like every static reference, it is null until something assigns it.
+	 * run() sets this static instance field back to null before any component is queued.
 	 */
 	public static Screen1 Screen1;
 	/**
@@ -462,4 +532,2403 @@ public class Screen1 extends Form implements Runnable {
 	public final ModuleMethod Slider1$PositionChanged;
 	public final ModuleMethod Clockblink$Timer;
 	public final ModuleMethod ClockSoSOn$Timer;
+
+    /*
+     * Screen1 builds its screen in run(): it resets the form state, then for every global, property,
+     * handler and component either queues it on the form or, inside the companion REPL, applies it to
+     * the current form at once.
+     */
+
+    /**
+     * Order matters: the runtime module must run before any runtime field is read, the queues must
+     * be reset before anything is added to them, and initRuntime comes last.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        // A module that is not a Runnable ends the run with a WrongType error naming the call and
+        // argument 1, not a bare ClassCastException.
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
+        try {
+            runtimeRunnable = (Runnable) runtimeModule;
+        } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule);
+        }
+        // Runs the runtime module before runtime.$Stthis$Mnis$Mnthe$Mnrepl$St and the runtime
+        // helpers are used below.
+        runtimeRunnable.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
+        // The globals environment name is the screen name plus a suffix, for example "Screen1"
+        // gives "Screen1-global-vars", so it stays apart from the form environment made above.
+        FString globalVarsEnvironmentName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+        // A null appended name reaches Environment.make as null rather than failing on toString().
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvironmentName == null ? null : globalVarsEnvironmentName.toString());
+        // Every run starts with the instance cleared and all four queues empty, so entries are
+        // never appended to a previous run's lists.
+        Screen1 = null;
+        form$Mnname$Mnsymbol = SCREEN1_NAME;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime module is looked up and run again after the reset, with the same WrongType
+        // error if it is not a Runnable.
+        Object reloadedModule = require.find("com.google.youngandroid.runtime");
+        Runnable reloadedRunnable;
+        try {
+            reloadedRunnable = (Runnable) reloadedModule;
+        } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, reloadedModule);
+        }
+        reloadedRunnable.run();
+        // Outside the companion REPL definitions are queued for form creation; inside it they apply at once.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToGlobalVars(modeProcedureName, procedureGlobalInit);
+        } else {
+            // The REPL flag is read fresh in every branch below; only the REPL path writes a
+            // result to the consumer.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(modeProcedureName, procedureGlobalValue), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToGlobalVars(stateVar, constantGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stateVar, initialNumber), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToGlobalVars(stateList, listGlobalInit);
+        } else {
+            SimpleSymbol listSymbol = stateList;
+            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+            // listItems stays the head pair. Each chain call appends to the current tail and
+            // returns the new last pair, so the innermost chain4 adds its items first and the list
+            // reads in source order.
+            Pair listItems = LList.list1(SEQUENCE_START);
+            // The list holds 19 items: the start marker, four groups of four step/pause items, one
+            // more short step, and the end marker. Changing the nesting changes the order of the
+            // sequence.
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(listItems, SEQUENCE_SHORT_STEP,
+                    commonWidth, SEQUENCE_SHORT_STEP, commonWidth), SEQUENCE_SHORT_STEP,
+                    SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, SEQUENCE_LONG_PAUSE), SEQUENCE_LONG_STEP,
+                    SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, commonWidth), SEQUENCE_SHORT_STEP,
+                    commonWidth, SEQUENCE_SHORT_STEP, commonWidth), SEQUENCE_SHORT_STEP), SEQUENCE_END);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol,
+                    runtime.callYailPrimitive(makeList, listItems, MAKE_LIST_ARG_TYPES, "make a list")), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToGlobalVars(TEXT_GLOBAL_VAR, textGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(TEXT_GLOBAL_VAR, ""), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToGlobalVars(globalCurrentMode, otherTextGlobalInit);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCurrentMode, ""), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Outside the REPL the screen properties are wrapped in a Promise and set only after
+            // the form is created.
+            addToFormDoAfterCreation(new Promise(screen1PropertiesInit));
+        } else {
+            // Each property is set with a type symbol for coercion: the version code and
+            // screenBackgroundColor as numbers, the rest as text.
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propAppName, "FlashLight Pro +", typeText);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propBackgroundColor, screenBackgroundColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propBackgroundImage, "back.png", typeText);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propIcon, "icon.png", typeText);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propScreenOrientation, "portrait", typeText);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propScreenSetting, "ANY", typeText);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propTitle, "Screen1", typeText);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propVersionCode, versionCodeValue, typeNumber);
+            // Only this last property call's return value is written to the consumer.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propVersionName, "2.0", typeText), $result);
+        }
+        // For each event the handler is bound before the event is registered, so a dispatched
+        // event finds its procedure.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SCREEN1_INITIALIZE_MENU_HANDLER, Screen1$InitializeMenu);
+        } else {
+            runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE_MENU_HANDLER, Screen1$InitializeMenu);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SCREEN1_NAME, INITIALIZE_MENU_EVENT);
+        } else {
+            // In the REPL the component and event are given as strings, and these must match the
+            // handler symbols bound above. The current form must implement HandlesEventDispatching
+            // or this cast throws.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "InitializeMenu");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SCREEN1_INITIALIZE_HANDLER, Screen1$Initialize);
+        } else {
+            runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE_HANDLER, Screen1$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SCREEN1_NAME, INITIALIZE_EVENT);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SCREEN1_MENU_ITEM_SELECTED_HANDLER, Screen1$MenuItemSelected);
+        } else {
+            runtime.addToCurrentFormEnvironment(SCREEN1_MENU_ITEM_SELECTED_HANDLER, Screen1$MenuItemSelected);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SCREEN1_NAME, MENU_ITEM_SELECTED_EVENT);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "MenuItemSelected");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SCREEN1_OTHER_SCREEN_CLOSED_HANDLER, Screen1$OtherScreenClosed);
+        } else {
+            runtime.addToCurrentFormEnvironment(SCREEN1_OTHER_SCREEN_CLOSED_HANDLER, Screen1$OtherScreenClosed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SCREEN1_NAME, OTHER_SCREEN_CLOSED_EVENT);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "OtherScreenClosed");
+        }
+        // Each component field is cleared and then queued. Parents come first:
+        // HorizontalArrangement1 is added before ButtonOff and ButtonOn, which name it as their
+        // container.
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SCREEN1_NAME, LABEL1_TYPE, compModeLabel, label1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, LABEL1_REPL_TYPE, compModeLabel, label1ReplInit), $result);
+        }
+        HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, compCenterArrangement, horizontalArrangement1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, compCenterArrangement, horizontalArrangement1ReplInit), $result);
+        }
+        ButtonOff = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // ButtonOff is placed inside HorizontalArrangement1, not directly on the screen.
+            this.addToComponents(compCenterArrangement, BUTTON_OFF_TYPE, compButtonOff, buttonOffInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(compCenterArrangement, BUTTON_OFF_REPL_TYPE, compButtonOff, buttonOffReplInit), $result);
+        }
+        // The click handler and its event registration follow the component they belong to.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(BUTTON_OFF_CLICK_HANDLER, ButtonOff$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(BUTTON_OFF_CLICK_HANDLER, ButtonOff$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(compButtonOff, CLICK_EVENT);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonOff", "Click");
+        }
+        ButtonOn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(compCenterArrangement, BUTTON_ON_TYPE, compButtonOn, buttonOnInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(compCenterArrangement, BUTTON_ON_REPL_TYPE, compButtonOn, buttonOnReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(BUTTON_ON_CLICK_HANDLER, ButtonOn$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(BUTTON_ON_CLICK_HANDLER, ButtonOn$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(compButtonOn, CLICK_EVENT);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ButtonOn", "Click");
+        }
+        Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SCREEN1_NAME, LABEL7_TYPE, compSpacer, label7Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, LABEL7_REPL_TYPE, compSpacer, label7ReplInit), $result);
+        }
+        HorizontalArrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT6_TYPE, compHeaderArrangement, horizontalArrangement6Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, compHeaderArrangement, horizontalArrangement6ReplInit), $result);
+        }
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Button1's container is HorizontalArrangement6, added just above.
+            this.addToComponents(compHeaderArrangement, BUTTON1_TYPE, compModeButton, button1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(compHeaderArrangement, BUTTON1_REPL_TYPE, compModeButton, button1ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(compModeButton, CLICK_EVENT);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
+        }
+        VerticalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SCREEN1_NAME, VERTICAL_ARRANGEMENT1_TYPE, compFooterArrangement, verticalArrangement1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_ARRANGEMENT1_REPL_TYPE, compFooterArrangement, verticalArrangement1ReplInit), $result);
+        }
+        HorizontalArrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Nesting here is three deep: VerticalArrangement1 holds HorizontalArrangement5, which
+            // holds Label5, Slider1 and Label6, so these must stay in this order.
+            this.addToComponents(compFooterArrangement, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, horizontalArrangement5Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(compFooterArrangement, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, horizontalArrangement5ReplInit), $result);
+        }
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, LABEL5_TYPE, fastLabel, label5Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, LABEL5_REPL_TYPE, fastLabel, label5ReplInit), $result);
+        }
+        Slider1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, SLIDER1_TYPE, sliderComponent, slider1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, SLIDER1_REPL_TYPE, sliderComponent, slider1ReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SLIDER1_POSITION_CHANGED_HANDLER, Slider1$PositionChanged);
+        } else {
+            runtime.addToCurrentFormEnvironment(SLIDER1_POSITION_CHANGED_HANDLER, Slider1$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // PositionChanged is registered for Slider1 only after both the component and its
+            // handler exist.
+            this.addToEvents(sliderComponent, POSITION_CHANGED_EVENT);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Slider1", "PositionChanged");
+        }
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, LABEL6_TYPE, slowLabel, label6Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, LABEL6_REPL_TYPE, slowLabel, label6ReplInit), $result);
+        }
+        Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SCREEN1_NAME, LABEL8_TYPE, hiddenComponent, label8Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, LABEL8_REPL_TYPE, hiddenComponent, label8ReplInit), $result);
+        }
+        HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, thirdArrangement, horizontalArrangement2Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, thirdArrangement, horizontalArrangement2ReplInit), $result);
+        }
+        AdMob1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // AdMob1 sits in HorizontalArrangement2, which must be queued before it.
+            this.addToComponents(thirdArrangement, ADMOB1_TYPE, adComponent, adMob1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(thirdArrangement, ADMOB1_REPL_TYPE, adComponent, adMob1ReplInit), $result);
+        }
+        Camera1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Camera1 and Notifier1 pass Boolean.FALSE in place of an init method, so no property
+            // initializer runs for them.
+            this.addToComponents(SCREEN1_NAME, CAMERA1_TYPE, compFlashlight, Boolean.FALSE);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, CAMERA1_REPL_TYPE, compFlashlight, Boolean.FALSE), $result);
+        }
+        ClockSoSOff = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SCREEN1_NAME, CLOCK_SOS_OFF_TYPE, thirdClock, clockSoSOffInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, CLOCK_SOS_OFF_REPL_TYPE, thirdClock, clockSoSOffReplInit), $result);
+        }
+        Clockblink = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SCREEN1_NAME, CLOCKBLINK_TYPE, compBlinkTimer, clockblinkInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, CLOCKBLINK_REPL_TYPE, compBlinkTimer, clockblinkReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(CLOCKBLINK_TIMER_HANDLER, Clockblink$Timer);
+        } else {
+            runtime.addToCurrentFormEnvironment(CLOCKBLINK_TIMER_HANDLER, Clockblink$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Clockblink and ClockSoSOn both use TIMER_EVENT; each registration is tied to its own
+            // component name, so the handlers stay separate.
+            this.addToEvents(compBlinkTimer, TIMER_EVENT);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clockblink", "Timer");
+        }
+        ClockSoSOn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SCREEN1_NAME, CLOCK_SOS_ON_TYPE, compSosTimer, clockSoSOnInit);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, CLOCK_SOS_ON_REPL_TYPE, compSosTimer, clockSoSOnReplInit), $result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(CLOCK_SOS_ON_TIMER_HANDLER, ClockSoSOn$Timer);
+        } else {
+            runtime.addToCurrentFormEnvironment(CLOCK_SOS_ON_TIMER_HANDLER, ClockSoSOn$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(compSosTimer, TIMER_EVENT);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ClockSoSOn", "Timer");
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SCREEN1_NAME, NOTIFIER1_TYPE, NOTIFIER1_NAME, Boolean.FALSE);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, NOTIFIER1_REPL_TYPE, NOTIFIER1_NAME, Boolean.FALSE), $result);
+        }
+        KitchenSink1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SCREEN1_NAME, KITCHEN_SINK1_TYPE, flagComponent, kitchenSink1Init);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, KITCHEN_SINK1_REPL_TYPE, flagComponent, kitchenSink1ReplInit), $result);
+        }
+        // Called only after every global, property, handler and component has been queued or
+        // applied.
+        runtime.initRuntime();
+    }
+
+    /*
+     * Screen1 keeps the selected mode in two places. The global currentMode is read by the On and Off
+     * buttons, and the ModeLabel text is read when another screen closes. A handler that changes one
+     * without the other makes those checks disagree.
+     */
+
+    /**
+     * This init method and its apply twin set the same property to the same value. A change to one
+     * needs the same change in the other.
+     */
+    static Object initScreenBackground() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propBackgroundImage, "back.png", typeText);
+    }
+
+    static Procedure globalProcedureValue() {
+        return globalProcedure;
+    }
+
+    static Object applyScreenBackground() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propBackgroundImage, "back.png", typeText);
+    }
+
+    static IntNum initialNumberValue() {
+        return initialNumber;
+    }
+
+    // Builds the list of numbers by chaining each value onto the tail of the previous one
+    static Object makePatternList() throws Throwable {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1(SEQUENCE_START);
+        // Each chain call appends after the tail returned by the previous call, so pair stays the
+        // head. The result is 19 values in this order: first, short, common, short, common, short,
+        // long, gap, long, gap, long, gap, common, short, common, short, common, short, last.
+        // Reordering the nested calls reorders the list.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, SEQUENCE_SHORT_STEP, commonWidth, SEQUENCE_SHORT_STEP, commonWidth),
+                SEQUENCE_SHORT_STEP, SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, SEQUENCE_LONG_PAUSE), SEQUENCE_LONG_STEP, SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, commonWidth), SEQUENCE_SHORT_STEP, commonWidth, SEQUENCE_SHORT_STEP, commonWidth), SEQUENCE_SHORT_STEP), SEQUENCE_END);
+        return runtime.callYailPrimitive(method, pair, makeListArgTypes, "make a list");
+    }
+
+    /**
+     * The empty string is the initial mode. It matches none of the four mode names, so no
+     * mode-specific branch runs.
+     */
+    static String currentModeInit() {
+        return "";
+    }
+
+    static String currentModeDefault() {
+        return "";
+    }
+
+    /**
+     * The value of the last property set is returned, as in the other init methods.
+     */
+    static Object initScreen1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propAppName, "FlashLight Pro +", typeText);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propBackgroundColor, screenBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propBackgroundImage, "back.png", typeText);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propIcon, "icon.png", typeText);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propScreenOrientation, "portrait", typeText);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propScreenSetting, "ANY", typeText);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propTitle, "Screen1", typeText);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propVersionCode, versionCodeValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propVersionName, "2.0", typeText);
+    }
+
+    // Event handler
+    public Object Screen1$InitializeMenu() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(SCREEN1_NAME, methodClearMenu, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SCREEN1_NAME, methodAddMenuItem, LList.list2("Blink Mode", "blink.png"), menuBlinkItemArgTypes);
+        runtime.callComponentMethod(SCREEN1_NAME, methodAddMenuItem, LList.list2("Party Mode", "party.png"), menuPartyItemArgTypes);
+        runtime.callComponentMethod(SCREEN1_NAME, methodAddMenuItem, LList.list2("Screen Mode", "screen.png"), menuScreenItemArgTypes);
+        runtime.callComponentMethod(SCREEN1_NAME, methodAddMenuItem, LList.list2("SOS Mode", "sos.png"), menuSosItemArgTypes);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.FALSE, typeBoolean);
+    }
+
+    // Event handler: falls back to the screen mode when the flash check fails
+    public Object Screen1$Initialize() throws Throwable {
+        runtime.setThisForm();
+        Object o;
+        // Any result other than Boolean.FALSE counts as true. When CheckFlash reports no flash,
+        // the app switches to the ScreenMode screen and skips the menu and global setup below.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callComponentMethod(compFlashlight, methodCheckFlash, LList.Empty, LList.Empty)), notArgTypes, "not")
+                != Boolean.FALSE) {
+            o = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMode"), initOpenScreenModeArgTypes,
+                    "open another screen");
+        } else {
+            // Unlike InitializeMenu, these items are added with empty image names. The labels must
+            // stay identical to the strings MenuItemSelected compares against.
+            runtime.callComponentMethod(SCREEN1_NAME, methodClearMenu, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(SCREEN1_NAME, methodAddMenuItem, LList.list2("Blink Mode", ""), initBlinkItemArgTypes);
+            runtime.callComponentMethod(SCREEN1_NAME, methodAddMenuItem, LList.list2("Party Mode", ""), initPartyItemArgTypes);
+            runtime.callComponentMethod(SCREEN1_NAME, methodAddMenuItem, LList.list2("Screen Mode", ""), initScreenItemArgTypes);
+            runtime.callComponentMethod(SCREEN1_NAME, methodAddMenuItem, LList.list2("SOS Mode", ""), initSosItemArgTypes);
+            // Starts the mode as empty, so neither timer branch in ButtonOff$Click fires until a
+            // mode is chosen.
+            o = runtime.addGlobalVarToCurrentFormEnvironment(globalCurrentMode, "");
+        }
+        return o;
+    }
+
+    // Event handler
+    public Object Screen1$MenuItemSelected(Object $menuItem) throws Throwable {
+        Object o = runtime.sanitizeComponentData($menuItem);
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(compModeLabel, propText, "", typeText);
+        // These four tests are separate ifs, not else-ifs, and each compares the sanitized item
+        // text exactly. An unmatched item leaves the label blank from the line above and returns
+        // Values.empty. Only the SOS branch supplies the return value.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, "Party Mode"), partyEqualsArgTypes, "=")
+                != Boolean.FALSE) {
+            // The flash is switched on and both timers are stopped before the partymode screen
+            // opens. The label is still set to "Party Mode" when that screen closes, which
+            // OtherScreenClosed relies on.
+            runtime.addGlobalVarToCurrentFormEnvironment(globalCurrentMode, "Party Mode");
+            runtime.setAndCoerceProperty$Ex(compModeLabel, propText, "Party Mode", typeText);
+            runtime.setAndCoerceProperty$Ex(compBlinkTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(compSosTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.FALSE, typeBoolean);
+            runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), partySetFlashArgTypes);
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("partymode"), partyModeOpenArgTypes,
+                    "open another screen");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, "Blink Mode"), blinkEqualsArgTypes, "=")
+                != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(compModeLabel, propText, "Blink Mode", typeText);
+            // Blink Mode starts its timer and shows the options but does not set the flash. It
+            // also opens no other screen, so the user stays here.
+            runtime.setAndCoerceProperty$Ex(compBlinkTimer, propTimerEnabled, Boolean.TRUE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(compSosTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.TRUE, typeBoolean);
+            runtime.addGlobalVarToCurrentFormEnvironment(globalCurrentMode, "Blink Mode");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, "Screen Mode"), screenEqualsArgTypes, "=")
+                != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(compModeLabel, propText, "Screen Mode", typeText);
+            // Calls the global procedure bound under modeProcedureName with no arguments, before
+            // the timers are reset. If nothing is bound, the runtime's null value is what gets
+            // applied.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(modeProcedureName,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(compBlinkTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(compSosTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.FALSE, typeBoolean);
+            runtime.addGlobalVarToCurrentFormEnvironment(globalCurrentMode, "Screen Mode");
+            runtime.setAndCoerceProperty$Ex(compModeLabel, propText, "Screen Mode", typeText);
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMode"), screenModeOpenArgTypes,
+                    "open another screen");
+        }
+        Object o2;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, "SOS Mode"), sosEqualsArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(compModeLabel, propText, "SOS Mode", typeText);
+            // The SOS branch calls the same global procedure as the Screen Mode branch, before it
+            // starts the SOS timer.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(modeProcedureName,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(compSosTimer, propTimerEnabled, Boolean.TRUE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(compBlinkTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.FALSE, typeBoolean);
+            runtime.addGlobalVarToCurrentFormEnvironment(globalCurrentMode, "SOS Mode");
+            o2 = runtime.setAndCoerceProperty$Ex(compModeLabel, propText, "SOS Mode", typeText);
+        } else {
+            o2 = Values.empty;
+        }
+        return o2;
+    }
+
+    // Event handler
+    public Object Screen1$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
+        runtime.sanitizeComponentData($otherScreenName);
+        runtime.sanitizeComponentData($result);
+        runtime.setThisForm();
+        // The flash is switched on whichever screen closed. The sanitized name and result above
+        // are not used further.
+        runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), closedSetFlashArgTypes);
+        Object o3;
+        // Only a label reading exactly "Party Mode" swaps the buttons and disables the mode
+        // button. Any other label leaves them as they were and returns Values.empty.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(compModeLabel, propText), "Party Mode"), closedEqualsArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(compButtonOn, propVisible, Boolean.FALSE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(compButtonOff, propVisible, Boolean.TRUE, typeBoolean);
+            o3 = runtime.setAndCoerceProperty$Ex(compModeButton, propEnabled, Boolean.FALSE, typeBoolean);
+        } else {
+            o3 = Values.empty;
+        }
+        return o3;
+    }
+
+    /**
+     * This method and applyModeLabel must stay identical.
+     */
+    static Object initModeLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compModeLabel, textColorProperty, modeLabelFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compModeLabel, widthProperty, modeLabelHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compModeLabel, heightProperty, modeLabelWidth, typeNumber);
+    }
+
+    static Object applyModeLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compModeLabel, textColorProperty, modeLabelFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compModeLabel, widthProperty, modeLabelHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compModeLabel, heightProperty, modeLabelWidth, typeNumber);
+    }
+
+    /**
+     * This method and applyCenterArrangement must stay identical.
+     */
+    static Object initCenterArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compCenterArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compCenterArrangement, propAlignVertical, versionCodeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compCenterArrangement, widthProperty, fillSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compCenterArrangement, heightProperty, commonWidth, typeNumber);
+    }
+
+    static Object applyCenterArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compCenterArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compCenterArrangement, propAlignVertical, versionCodeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compCenterArrangement, widthProperty, fillSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compCenterArrangement, heightProperty, commonWidth, typeNumber);
+    }
+
+    /**
+     * This method and applyButtonOff must stay identical.
+     */
+    static Object initButtonOff() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compButtonOff, propBackgroundColor, buttonOffBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compButtonOff, propImage, "off.png", typeText);
+        runtime.setAndCoerceProperty$Ex(compButtonOff, textColorProperty, buttonOffFontSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compButtonOff, heightProperty, commonWidth, typeNumber);
+    }
+
+    static Object applyButtonOff() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compButtonOff, propBackgroundColor, buttonOffBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compButtonOff, propImage, "off.png", typeText);
+        runtime.setAndCoerceProperty$Ex(compButtonOff, textColorProperty, buttonOffFontSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compButtonOff, heightProperty, commonWidth, typeNumber);
+    }
+
+    // Event handler
+    public Object ButtonOff$Click() throws Throwable {
+        runtime.setThisForm();
+        // Switches the flash on, shows ButtonOn and enables the mode button, which starts out
+        // disabled.
+        runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), offClickSetFlashArgTypes);
+        runtime.setAndCoerceProperty$Ex(compButtonOn, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(compButtonOff, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(compModeButton, propEnabled, Boolean.TRUE, typeBoolean);
+        // This restarts the timer of the mode stored in the global, not the one shown on the
+        // label. A lookup that finds no binding yields the runtime's null value, which equals
+        // neither string, so no timer starts.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrentMode, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "Blink Mode"), offClickBlinkEqualsArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(compBlinkTimer, propTimerEnabled, Boolean.TRUE, typeBoolean);
+            runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.TRUE, typeBoolean);
+        }
+        // The result of the SOS test decides the return value. When neither mode matches, only the
+        // flash and button changes above take effect.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrentMode, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "SOS Mode"), offClickSosEqualsArgTypes, "=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(compSosTimer, propTimerEnabled, Boolean.TRUE, typeBoolean) : Values.empty;
+    }
+
+    static Object initButtonOn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compButtonOn, propBackgroundColor, buttonOnBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compButtonOn, propImage, "on.png", typeText);
+        // ButtonOn starts hidden, so ButtonOff is the first of the pair the user sees. The click
+        // handlers then keep exactly one of the two visible.
+        runtime.setAndCoerceProperty$Ex(compButtonOn, propVisible, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(compButtonOn, heightProperty, commonWidth, typeNumber);
+    }
+
+    static Object applyButtonOn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compButtonOn, propBackgroundColor, buttonOnBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compButtonOn, propImage, "on.png", typeText);
+        runtime.setAndCoerceProperty$Ex(compButtonOn, propVisible, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(compButtonOn, heightProperty, commonWidth, typeNumber);
+    }
+
+    // Event handler
+    public Object ButtonOn$Click() throws Throwable {
+        runtime.setThisForm();
+        // Switches the flash off and stops both timers unconditionally, whatever mode is stored.
+        runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), onClickSetFlashArgTypes);
+        runtime.setAndCoerceProperty$Ex(compButtonOn, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(compButtonOff, propVisible, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(compModeButton, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(compBlinkTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(compSosTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+        // Both timers are already stopped above, so this test only decides whether the blink
+        // options get hidden. It must run before the global is cleared below, or the Blink Mode
+        // match can never succeed.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCurrentMode, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "Blink Mode"), onClickBlinkEqualsArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.FALSE, typeBoolean);
+        }
+        // Clearing the mode means a later ButtonOff click matches neither Blink nor SOS and
+        // restarts no timer. The user has to pick a mode from the menu again.
+        return runtime.addGlobalVarToCurrentFormEnvironment(globalCurrentMode, "");
+    }
+
+    static Object initSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(compSpacer, heightProperty, spacerWidth, typeNumber);
+    }
+
+    static Object applySpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(compSpacer, heightProperty, spacerWidth, typeNumber);
+    }
+
+    /**
+     * This method and applyHeaderArrangement must stay identical.
+     */
+    static Object initHeaderArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compHeaderArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compHeaderArrangement, propBackgroundColor, headerBackgroundColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compHeaderArrangement, widthProperty, fillSize, typeNumber);
+    }
+
+    static Object applyHeaderArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compHeaderArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compHeaderArrangement, propBackgroundColor, headerBackgroundColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compHeaderArrangement, widthProperty, fillSize, typeNumber);
+    }
+
+    /**
+     * This method and applyModeButton must stay identical.
+     */
+    static Object initModeButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compModeButton, propBackgroundColor, modeButtonBackgroundColor, typeNumber);
+        // The mode button starts disabled. Only ButtonOff$Click enables it, and ButtonOn$Click and
+        // OtherScreenClosed disable it again.
+        runtime.setAndCoerceProperty$Ex(compModeButton, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(compModeButton, propImage, "mode.png", typeText);
+        runtime.setAndCoerceProperty$Ex(compModeButton, widthProperty, modeButtonHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compModeButton, heightProperty, modeButtonWidth, typeNumber);
+    }
+
+    static Object applyModeButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compModeButton, propBackgroundColor, modeButtonBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compModeButton, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(compModeButton, propImage, "mode.png", typeText);
+        runtime.setAndCoerceProperty$Ex(compModeButton, widthProperty, modeButtonHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compModeButton, heightProperty, modeButtonWidth, typeNumber);
+    }
+
+    // Event handler
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        // Calls button1ScreenMethod on the screen with a single true argument and returns its
+        // result.
+        return runtime.callComponentMethod(SCREEN1_NAME, button1ScreenMethod, LList.list1(Boolean.TRUE), button1ClickArgTypes);
+    }
+
+    static Object initFooterArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compFooterArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compFooterArrangement, propBackgroundColor, footerBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compFooterArrangement, widthProperty, fillSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compFooterArrangement, heightProperty, fillSize, typeNumber);
+    }
+
+    /*
+     * Screen for a flashlight that blinks. A slider sets how fast the blink clock ticks, and each tick
+     * pulses the flash. The static configure methods set each component's starting properties through
+     * the runtime, with every value coerced to its declared type.
+     */
+
+    static Object configureFirstArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(compFooterArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compFooterArrangement, propBackgroundColor, footerBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compFooterArrangement, widthProperty, fillSize, typeNumber);
+        // Width and height both take fillSize, so this arrangement fills its container in both
+        // directions.
+        return runtime.setAndCoerceProperty$Ex(compFooterArrangement, heightProperty, fillSize, typeNumber);
+    }
+
+    static Object configureSecondArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propBackgroundColor, secondBackgroundColor, typeNumber);
+        // This arrangement starts hidden and takes up no space until Visible is set true.
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, widthProperty, secondWidth, typeNumber);
+    }
+
+    /**
+     * Sets exactly the same properties, in the same order, as configureSecondArrangement.
+     */
+    static Object configureSecondArrangementCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propBackgroundColor, secondBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, widthProperty, secondWidth, typeNumber);
+    }
+
+    static Object configureFastLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fastLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(fastLabel, fontSizeProperty, fastFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(fastLabel, propText, "Fast", typeText);
+        return runtime.setAndCoerceProperty$Ex(fastLabel, textColorProperty, fastTextColor, typeNumber);
+    }
+
+    /**
+     * Sets exactly the same properties as configureFastLabel.
+     */
+    static Object configureFastLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fastLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(fastLabel, fontSizeProperty, fastFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(fastLabel, propText, "Fast", typeText);
+        return runtime.setAndCoerceProperty$Ex(fastLabel, textColorProperty, fastTextColor, typeNumber);
+    }
+
+    /**
+     * The thumb position is set after both limits, so it is applied against the final range and
+     * not the component's defaults.
+     */
+    static Object configureSlider() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sliderComponent, sliderColorProperty, sliderColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(sliderComponent, maxValueProperty, maxValue, typeNumber);
+        // The maximum is set before the minimum, in this order.
+        runtime.setAndCoerceProperty$Ex(sliderComponent, minValueProperty, SEQUENCE_START, typeNumber);
+        runtime.setAndCoerceProperty$Ex(sliderComponent, thumbPositionProperty, thumbPosition, typeNumber);
+        // Only the width is set here, and the height is left at the component's default.
+        return runtime.setAndCoerceProperty$Ex(sliderComponent, widthProperty, fillSize, typeNumber);
+    }
+
+    /**
+     * Sets exactly the same properties as configureSlider.
+     */
+    static Object configureSliderCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sliderComponent, sliderColorProperty, sliderColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(sliderComponent, maxValueProperty, maxValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(sliderComponent, minValueProperty, SEQUENCE_START, typeNumber);
+        runtime.setAndCoerceProperty$Ex(sliderComponent, thumbPositionProperty, thumbPosition, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(sliderComponent, widthProperty, fillSize, typeNumber);
+    }
+
+    /**
+     * The thumb position is passed through sanitizeComponentData before anything else runs. It
+     * then becomes the blink clock's interval, so the slider's SEQUENCE_START and maxValue also bound
+     * how fast the flash blinks.
+     */
+    public Object Slider1$PositionChanged(Object $thumbPosition) throws Throwable {
+        Object maybeValue = runtime.sanitizeComponentData($thumbPosition);
+        // Binds this form as the current one, so the component symbols below resolve against this
+        // screen's components.
+        runtime.setThisForm();
+        // A fractional thumb position is coerced as a number. What the clock does with a
+        // non-integer interval is left to the Clock component.
+        return runtime.setAndCoerceProperty$Ex(compBlinkTimer, timerIntervalProperty, maybeValue, typeNumber);
+    }
+
+    static Object configureSlowLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(slowLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(slowLabel, fontSizeProperty, slowFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(slowLabel, propText, "Slow", typeText);
+        // Only the slow label sets this extra size property, and the fast label does not.
+        runtime.setAndCoerceProperty$Ex(slowLabel, slowLabelSizeProperty, state153, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(slowLabel, textColorProperty, slowTextColor, typeNumber);
+    }
+
+    static Object configureSlowLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(slowLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(slowLabel, fontSizeProperty, slowFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(slowLabel, propText, "Slow", typeText);
+        runtime.setAndCoerceProperty$Ex(slowLabel, slowLabelSizeProperty, state153, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(slowLabel, textColorProperty, slowTextColor, typeNumber);
+    }
+
+    static Object configureHiddenComponent() throws Throwable {
+        // This component starts hidden.
+        return runtime.setAndCoerceProperty$Ex(hiddenComponent, propVisible, Boolean.FALSE, typeBoolean);
+    }
+
+    static Object configureHiddenComponentCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(hiddenComponent, propVisible, Boolean.FALSE, typeBoolean);
+    }
+
+    static Object configureThirdArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(thirdArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(thirdArrangement, propBackgroundColor, thirdBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(thirdArrangement, widthProperty, fillSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(thirdArrangement, heightProperty, modeLabelHeight, typeNumber);
+    }
+
+    static Object configureThirdArrangementCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(thirdArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(thirdArrangement, propBackgroundColor, thirdBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(thirdArrangement, widthProperty, fillSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(thirdArrangement, heightProperty, modeLabelHeight, typeNumber);
+    }
+
+    static Object configureAdUnit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", typeText);
+        // Ads start disabled, even though a unit id is set just above.
+        return runtime.setAndCoerceProperty$Ex(adComponent, adEnabledProperty, Boolean.FALSE, typeBoolean);
+    }
+
+    static Object configureAdUnitCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", typeText);
+        return runtime.setAndCoerceProperty$Ex(adComponent, adEnabledProperty, Boolean.FALSE, typeBoolean);
+    }
+
+    static Object configureThirdClock() throws Throwable {
+        // The clock starts disabled, so it never ticks until TimerEnabled is set true. The
+        // interval set next only matters once the clock is enabled.
+        runtime.setAndCoerceProperty$Ex(thirdClock, propTimerEnabled, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(thirdClock, timerIntervalProperty, SEQUENCE_SHORT_STEP, typeNumber);
+    }
+
+    static Object configureThirdClockCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(thirdClock, propTimerEnabled, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(thirdClock, timerIntervalProperty, SEQUENCE_SHORT_STEP, typeNumber);
+    }
+
+    static Object configureBlinkClock() throws Throwable {
+        // The blink clock starts disabled and has no interval set here. Its interval comes only
+        // from the slider handler, so moving the slider alone does not start blinking.
+        return runtime.setAndCoerceProperty$Ex(compBlinkTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+    }
+
+    static Object configureBlinkClockCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(compBlinkTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+    }
+
+    // Each tick turns the flash on and straight off again.
+    public Object Clockblink$Timer() throws Throwable {
+        // The form must be current before the component calls below can find the flashlight by its
+        // symbol.
+        runtime.setThisForm();
+        // The order matters. The off call comes second, so the flash is always left off at the end
+        // of a tick. Swapping the two calls would leave it lit between ticks.
+        runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), showFlashCallScope);
+        // Each call gets its own call-scope object, so an error is reported against the call that
+        // raised it.
+        return runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), hideFlashCallScope);
+    }
+
+    static Object configureSecondClock() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(compSosTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+    }
+
+    static Object configureSecondClockCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(compSosTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+    }
+
+  /*
+   * Screen1 form: the clock timer handler that steps through a state machine, along with
+   * helpers that manage the form, global variable and component registries.
+   */
+
+  /*
+   * Each tick compares the state counter with the known states; a matching state calls
+   * methodSetFlash with its on/off flag and shows the matching list item. The last state
+   * resets the counter, which then advances by one.
+   */
+  public Object ClockSoSOn$Timer() throws Throwable {
+    // Binds the runtime to this form first, so the global lookups below resolve against this
+    // form's variables.
+    runtime.setThisForm();
+    // Each check re-reads stateVar, and nothing writes it until the reset in the last branch.
+    // Every earlier test therefore sees the value the tick started with. A primitive result counts
+    // as a match whenever it is anything other than Boolean.FALSE.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state153), equalSite153, "=") != Boolean.FALSE) {
+      // The flag passed to methodSetFlash alternates down the chain. It starts with false here and
+      // ends with false at state249, so a full cycle finishes with the flag off.
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite153);
+      // The list position read is the state value itself, so stateList must hold an item at every
+      // state value used here. App Inventor list positions start at 1.
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state153), selectSite153, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        versionCodeValue), equalSite28, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite28);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          versionCodeValue), selectSite28, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        alignHorizontalValue), equalSite85, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite85);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          alignHorizontalValue), selectSite85, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state190), equalSite190, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite190);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state190), selectSite190, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state194), equalSite194, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite194);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state194), selectSite194, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state198), equalSite198, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite198);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state198), selectSite198, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state202), equalSite202, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite202);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state202), selectSite202, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state206), equalSite206, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite206);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state206), selectSite206, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state210), equalSite210, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite210);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state210), selectSite210, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state214), equalSite214, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite214);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state214), selectSite214, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state218), equalSite218, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite218);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state218), selectSite218, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state222), equalSite222, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite222);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state222), selectSite222, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state226), equalSite226, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite226);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state226), selectSite226, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state230), equalSite230, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite230);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state230), selectSite230, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        spacerWidth), equalSite107, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite107);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          spacerWidth), selectSite107, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state237), equalSite237, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite237);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state237), selectSite237, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state241), equalSite241, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite241);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state241), selectSite241, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state245), equalSite245, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite245);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state245), selectSite245, "select list item"), typeNumber);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state249), equalSite249, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite249);
+      runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
+          state249), selectSite249, "select list item"), typeNumber);
+      // The reset happens before the unconditional increment below. After this tick the counter
+      // holds initialNumber plus state153, not initialNumber. For example, a reset to 0 with a step of 1
+      // makes the next tick start at 1. Moving the reset after the increment would make the next
+      // tick see initialNumber itself.
+      runtime.addGlobalVarToCurrentFormEnvironment(stateVar, initialNumber);
+    }
+    // Runs on every tick, including ticks where no state matched. The step is state153, the same
+    // constant used as the first compared state and its list position, so changing it changes all
+    // three. Returns the result of storing the new counter.
+    return runtime.addGlobalVarToCurrentFormEnvironment(stateVar,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        state153), addSite, "+"));
+  }
+
+  /**
+   * Forces the three flag properties to false, true, false. The result does not depend on their
+   * previous values, so repeated calls are harmless. Returns the result of the last property set.
+   */
+  static Object resetFlagsA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(flagComponent, flagPropertyOne, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(flagComponent, flagPropertyTwo, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(flagComponent, flagPropertyThree, Boolean.FALSE, typeBoolean);
+  }
+
+  /**
+   * Leaves the three flags in the same false, true, false pattern as resetFlagsA.
+   */
+  static Object resetFlagsB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(flagComponent, flagPropertyOne, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(flagComponent, flagPropertyTwo, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(flagComponent, flagPropertyThree, Boolean.FALSE, typeBoolean);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    // Requires form$Mnenvironment to be set. The field is dereferenced without a null check.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    Environment env = this.form$Mnenvironment;
+    // Tolerates a missing environment as well as an unbound name, returning default$Mnvalue in
+    // both cases. It is safe to call before the environment exists.
+    return (env != null && env.isBound(name)) ? env.get(name) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    // Unlike lookupInFormEnvironment, this has no null check, so form$Mnenvironment must already
+    // be set.
+    return form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    // Requires global$Mnvar$Mnenvironment to be set. The field is dereferenced without a null
+    // check.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
+  }
+
+  public void addToEvents(Object component, Object event) {
+    // Conses a (component . event) pair onto the front of the list. Registrations therefore end up
+    // newest first, the reverse of call order. Repeated pairs are kept, not merged.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    // Each entry is a four-item list: container name, component type, component name, init thunk.
+    // Entries are prepended, so the list holds the newest component first.
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object value$Mnthunk) {
+    // Stores the value thunk itself, without calling it. Entries are prepended, so the list holds
+    // the most recently added variable first, and a name added twice appears twice.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+    /*
+     * Form for this screen. $define builds it from registration lists: events, global variable thunks,
+     * after-creation thunks and component descriptors. It also runs the event handlers found by name
+     * in the form environment.
+     */
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Registration prepends with cons, so the list is stored newest first. $define reverses it
+        // before forcing, so thunks run in the order they were added.
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Reports ex to ReplApplication and then shows a runtime error alert whose button reads "End
+     * Application". The alert title is the error type of a YailRuntimeError, or "Runtime Error"
+     * for any other throwable.
+     */
+    public void processException(Object ex) {
+        try {
+            Throwable e;
+            try {
+                e = (Throwable) ex;
+            } catch (ClassCastException e1) {
+                // A non-Throwable argument fails here, before anything is reported, as a WrongType
+                // naming reportError's first parameter.
+                throw new WrongType(e1, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
+            }
+            ReplApplication.reportError(e);
+            // The alert text comes from applying, with no arguments, the part of ex named by
+            // errorMessagePartSymbol. A null result becomes a null message.
+            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorMessagePartSymbol));
+            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable e) {
+                    // getMessage may be null, and that null is logged as is.
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    // A failing handler is logged and reported, but the event is still answered as
+                    // not handled.
+                    processException(e);
+                }
+            }
+        } else {
+            // A name with no binding is removed from delegation, so later events for this pair no
+            // longer reach this form.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return handled;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Handlers are bound under the full event name built from both parts. Null names pass
+        // through as null rather than as text.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                // Failures in the module body are logged and reported, but setup goes on with
+                // whatever was registered.
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static reference is set only after the module body has run.
+            Screen1 = this;
+            addToFormEnvironment(SCREEN1_NAME, this);
+            // Register every (component . event) pair for delegation
+            LList events = events$Mnto$Mnregister;
+            Pair eventCell;
+            for (Object eventRest = events; eventRest != LList.Empty; eventRest = eventCell.getCdr()) {
+                try {
+                    eventCell = (Pair) eventRest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, eventRest);
+                }
+                // Each entry is a pair: car is the component name, cdr is the event name.
+                Object eventInfo = eventCell.getCar();
+                Object componentValue = lists.car.apply1(eventInfo);
+                String componentName = componentValue == null ? null : componentValue.toString();
+                Object eventValue = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventValue == null ? null : eventValue.toString());
+            }
+            try {
+                // thunk1 is registered here, after the module body, so it joins the list just
+                // before the list is reversed.
+                addToGlobalVars(globalVarSymbol, thunk1);
+                // Bind each global variable to the value of its thunk
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair varCell;
+                for (Object varRest = varValPairs; varRest != LList.Empty; varRest = varCell.getCdr()) {
+                    try {
+                        varCell = (Pair) varRest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varRest);
+                    }
+                    // Each entry is a list (variable thunk). The value is whatever calling the
+                    // thunk returns. A variable that is not a Symbol raises WrongType.
+                    Object varVal = varCell.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                }
+                Pair afterCell;
+                for (Object afterRest = lists.reverse(form$Mndo$Mnafter$Mncreation); afterRest != LList.Empty; afterRest = afterCell.getCdr()) {
+                    try {
+                        afterCell = (Pair) afterRest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, afterRest);
+                    }
+                    misc.force(afterCell.getCar());
+                }
+                // Create each component inside its container and bind it by name
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+                Pair createCell;
+                for (Object createRest = componentDescriptors; createRest != LList.Empty; createRest = createCell.getCdr()) {
+                    try {
+                        createCell = (Pair) createRest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, createRest);
+                    }
+                    Object componentInfo = createCell.getCar();
+                    Object componentName2 = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object parentName = lists.car.apply1(componentInfo);
+                    Symbol parentSym;
+                    try {
+                        parentSym = (Symbol) parentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, parentName);
+                    }
+                    // The parent is looked up at creation time. It must be the screen or a
+                    // component created earlier in this pass.
+                    Object parentObj = lookupInFormEnvironment(parentSym);
+                    Object componentObj = Invoke.make.apply2(componentType, parentObj);
+                    // The new component is also stored in the field of this form named by the
+                    // component name, so that field must exist. callInitialize later reads it back
+                    // from the same field.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObj);
+                    Symbol componentSym;
+                    try {
+                        componentSym = (Symbol) componentName2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName2);
+                    }
+                    addToFormEnvironment(componentSym, componentObj);
+                }
+                // Run the init thunk of each component that has one
+                Pair initCell;
+                for (Object initRest = componentDescriptors; initRest != LList.Empty; initRest = initCell.getCdr()) {
+                    try {
+                        initCell = (Pair) initRest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initRest);
+                    }
+                    Object componentInfo2 = initCell.getCar();
+                    lists.caddr.apply1(componentInfo2);
+                    Object initThunk = lists.cadddr.apply1(componentInfo2);
+                    // Boolean.FALSE in the fourth slot means the component has no init thunk.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair callCell;
+                for (Object callRest = componentDescriptors; callRest != LList.Empty; callRest = callCell.getCdr()) {
+                    try {
+                        callCell = (Pair) callRest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, callRest);
+                    }
+                    Object componentInfo3 = callCell.getCar();
+                    Object componentName3 = lists.caddr.apply1(componentInfo3);
+                    lists.cadddr.apply1(componentInfo3);
+                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                }
+                // A YailRuntimeError from setup is reported through processException. Any other
+                // throwable is rethrown unchecked.
+                return;
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Joins the names of the symbols, in argument order, into one new symbol. For example, symbols
+     * a and bc give abc. A non-Symbol argument raises WrongType.
+     */
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Names are collected newest first, then reverseInPlace restores argument order before
+            // string-append.
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) o;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, o);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object nullThunk() {
+        return null;
+    }
+
+    public Screen1() {
+        // Register this instance with ModuleInfo before the frame and methods are built.
+        ModuleInfo.register(this);
+        Screen1$frame frame = new Screen1$frame();
+        // The frame dispatches every ModuleMethod below by its integer index. $main lets those
+        // calls reach this instance.
+        frame.$main = this;
+        SimpleSymbol simpleSymbol = androidLogFormSymbol;
+        // The last argument packs the arity as (max << 12) | min. For example, 4097 = (1 << 12) |
+        // 1 means exactly one argument, and 8194 = (2 << 12) | 2 means exactly two.
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+        simpleSymbol = addToFormEnvironmentSymbol;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol, 8194);
+        simpleSymbol = lookupInFormEnvironmentSymbol;
+        // 8193 = (2 << 12) | 1 accepts one or two arguments, which matches the one- and
+        // two-argument lookupInFormEnvironment forms.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8193);
+        simpleSymbol = isBoundInFormEnvironmentSymbol;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 4097);
+        simpleSymbol = addToGlobalVarEnvironmentSymbol;
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
+        simpleSymbol = addToEventsSymbol;
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol, 8194);
+        simpleSymbol = addToComponentsSymbol;
+        // 16388 = (4 << 12) | 4 means exactly four arguments, the same count as dispatchEvent's
+        // parameters.
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol, 16388);
+        simpleSymbol = addToGlobalVarsSymbol;
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol, 8194);
+        simpleSymbol = addToFormDoAfterCreationSymbol;
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol, 4097);
+        simpleSymbol = sendErrorSymbol;
+        this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        simpleSymbol = dispatchEventSymbol;
+        this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol, 16388);
+        simpleSymbol = lookupHandlerSymbol;
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol, 8194);
+        // 0 means the method takes no arguments. That is the shape every thunk and parameterless
+        // handler here must have.
+        ModuleMethod globalVarThunk = new ModuleMethod(frame, 15, null, 0);
+        globalVarThunk.setProperty("source-location", "/tmp/runtime8948290295909571385.scm:541");
+        thunk1 = globalVarThunk;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        procedureGlobalValue = new ModuleMethod(frame, 17, null, 0);
+        // Field numbering and index numbering differ (globalProcedure is 18 and procedureGlobalInit is 19). The frame
+        // dispatches on the index, so each index must stay unique and match the frame's cases.
+        globalProcedure = new ModuleMethod(frame, 18, null, 0);
+        procedureGlobalInit = new ModuleMethod(frame, 19, null, 0);
+        constantGlobalInit = new ModuleMethod(frame, 20, null, 0);
+        listGlobalInit = new ModuleMethod(frame, 21, null, 0);
+        textGlobalInit = new ModuleMethod(frame, 22, null, 0);
+        otherTextGlobalInit = new ModuleMethod(frame, 23, null, 0);
+        screen1PropertiesInit = new ModuleMethod(frame, 24, null, 0);
+        simpleSymbol = SCREEN1_INITIALIZE_MENU_HANDLER;
+        this.Screen1$InitializeMenu = new ModuleMethod(frame, 25, simpleSymbol, 0);
+        simpleSymbol = SCREEN1_INITIALIZE_HANDLER;
+        this.Screen1$Initialize = new ModuleMethod(frame, 26, simpleSymbol, 0);
+        simpleSymbol = SCREEN1_MENU_ITEM_SELECTED_HANDLER;
+        this.Screen1$MenuItemSelected = new ModuleMethod(frame, 27, simpleSymbol, 4097);
+        simpleSymbol = SCREEN1_OTHER_SCREEN_CLOSED_HANDLER;
+        this.Screen1$OtherScreenClosed = new ModuleMethod(frame, 28, simpleSymbol, 8194);
+        label1ReplInit = new ModuleMethod(frame, 29, null, 0);
+        label1Init = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 32, null, 0);
+        buttonOffReplInit = new ModuleMethod(frame, 33, null, 0);
+        buttonOffInit = new ModuleMethod(frame, 34, null, 0);
+        simpleSymbol = BUTTON_OFF_CLICK_HANDLER;
+        this.ButtonOff$Click = new ModuleMethod(frame, 35, simpleSymbol, 0);
+        buttonOnReplInit = new ModuleMethod(frame, 36, null, 0);
+        buttonOnInit = new ModuleMethod(frame, 37, null, 0);
+        simpleSymbol = BUTTON_ON_CLICK_HANDLER;
+        this.ButtonOn$Click = new ModuleMethod(frame, 38, simpleSymbol, 0);
+        label7ReplInit = new ModuleMethod(frame, 39, null, 0);
+        label7Init = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement6ReplInit = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement6Init = new ModuleMethod(frame, 42, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 43, null, 0);
+        button1Init = new ModuleMethod(frame, 44, null, 0);
+        simpleSymbol = BUTTON1_CLICK_HANDLER;
+        this.Button1$Click = new ModuleMethod(frame, 45, simpleSymbol, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 46, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement5ReplInit = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangement5Init = new ModuleMethod(frame, 49, null, 0);
+        label5ReplInit = new ModuleMethod(frame, 50, null, 0);
+        label5Init = new ModuleMethod(frame, 51, null, 0);
+        slider1ReplInit = new ModuleMethod(frame, 52, null, 0);
+        slider1Init = new ModuleMethod(frame, 53, null, 0);
+        simpleSymbol = SLIDER1_POSITION_CHANGED_HANDLER;
+        this.Slider1$PositionChanged = new ModuleMethod(frame, 54, simpleSymbol, 4097);
+        label6ReplInit = new ModuleMethod(frame, 55, null, 0);
+        label6Init = new ModuleMethod(frame, 56, null, 0);
+        label8ReplInit = new ModuleMethod(frame, 57, null, 0);
+        label8Init = new ModuleMethod(frame, 58, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 60, null, 0);
+        adMob1ReplInit = new ModuleMethod(frame, 61, null, 0);
+        adMob1Init = new ModuleMethod(frame, 62, null, 0);
+        clockSoSOffReplInit = new ModuleMethod(frame, 63, null, 0);
+        clockSoSOffInit = new ModuleMethod(frame, 64, null, 0);
+        clockblinkReplInit = new ModuleMethod(frame, 65, null, 0);
+        clockblinkInit = new ModuleMethod(frame, 66, null, 0);
+        simpleSymbol = CLOCKBLINK_TIMER_HANDLER;
+        this.Clockblink$Timer = new ModuleMethod(frame, 67, simpleSymbol, 0);
+        clockSoSOnReplInit = new ModuleMethod(frame, 68, null, 0);
+        clockSoSOnInit = new ModuleMethod(frame, 69, null, 0);
+        simpleSymbol = CLOCK_SOS_ON_TIMER_HANDLER;
+        this.ClockSoSOn$Timer = new ModuleMethod(frame, 70, simpleSymbol, 0);
+        kitchenSink1ReplInit = new ModuleMethod(frame, 71, null, 0);
+        kitchenSink1Init = new ModuleMethod(frame, 72, null, 0);
+    }
+
+    /**
+     * One-argument form. Boolean.FALSE is passed as the second argument.
+     */
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // Runs the module body with output sent to VoidConsumer, so results it writes are
+        // discarded.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(instance);
+            failure = null;
+        } catch (Throwable th) {
+            failure = th;
+        }
+        // Both success and failure go through runCleanup, which receives the saved consumer and
+        // any throwable caught above.
+        ModuleBody.runCleanup(instance, failure, consumer);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+  // Interned symbols, component class names and typed argument lists used by the compiled YAIL code.
+  static {
+    // SimpleSymbol.readResolve declares the checked ObjectStreamException, which a static
+    // initializer may not let escape. The catch of Throwable around the whole block is what lets
+    // these calls compile.
+    try {
+      // Lit277 and Lit276 come first because many nested lists below are built from them. Java
+      // rejects any read of a blank static final by simple name before its assignment, so this
+      // order is required, not a matter of style.
+      Lit277 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      Lit276 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      // KITCHEN_SINK1_TYPE and KITCHEN_SINK1_REPL_TYPE contain the same class-name text but are two separate FString objects,
+      // so comparing them with == gives false. The same is true of every other repeated class name
+      // in this block.
+      KITCHEN_SINK1_TYPE = new FString("com.google.appinventor.components.runtime.KitchenSink");
+      flagPropertyThree = (SimpleSymbol) new SimpleSymbol("NotificationBarVisible").readResolve();
+      flagPropertyTwo = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+      flagPropertyOne = (SimpleSymbol) new SimpleSymbol("HideSoftKeyboard").readResolve();
+      flagComponent = (SimpleSymbol) new SimpleSymbol("KitchenSink1").readResolve();
+      KITCHEN_SINK1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.KitchenSink");
+      NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_NAME = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      // The symbol text joins a component name and an event name with "$". A component rename does
+      // not update these names; they change only if this text is edited by hand.
+      CLOCK_SOS_ON_TIMER_HANDLER = (SimpleSymbol) new SimpleSymbol("ClockSoSOn$Timer").readResolve();
+      // typeNumber is assigned here, directly before addSite first reads it. Moving this line below
+      // addSite breaks compilation because the field would be read before it is definitely
+      // assigned.
+      typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // PairWithPosition.make(car, cdr, file, position) builds one list cell that records a source
+      // file name and position. Nesting a second make as the cdr and ending with LList.Empty gives
+      // the two-element list (number number). Here the head cell is at 1047416 and the tail cell
+      // at 1047424.
+      addSite = PairWithPosition.make(typeNumber,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1047424),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1047416);
+      // This is the two-element list (list number). The outer cell holds Lit277 and the inner cell
+      // holds typeNumber.
+      selectSite249 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1047268),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1047262);
+      // The same rule applies to typeBoolean: it must stay above callSite249, the first list that holds it.
+      typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      // This is a one-element list, (boolean). Its cdr is LList.Empty directly, so there is only
+      // one position.
+      callSite249 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1047114);
+      // This is the two-element list (any any). From here down to equalSite153, the same three list
+      // shapes (list number), (boolean) and (any any) repeat. Some repeats are preceded by an
+      // IntNum and some are not, and each list carries its own positions.
+      equalSite249 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1047028),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1047023);
+      // This starts a falling series of IntNum values placed between the repeated list blocks: 19,
+      // 18, 17, 16, 14, 13, 12, 11, 10, 9, 8, 7, 6, 5, 4.
+      state249 = IntNum.make(19);
+      selectSite245 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1046903),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1046897);
+      callSite245 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1046749);
+      equalSite245 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1046663),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1046658);
+      state245 = IntNum.make(18);
+      selectSite241 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1046538),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1046532);
+      callSite241 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1046384);
+      equalSite241 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1046298),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1046293);
+      state241 = IntNum.make(17);
+      selectSite237 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1046173),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1046167);
+      callSite237 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1046019);
+      equalSite237 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045933),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045928);
+      state237 = IntNum.make(16);
+      selectSite107 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045808),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045802);
+      callSite107 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045654);
+      equalSite107 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045568),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045563);
+      selectSite230 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045443),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045437);
+      callSite230 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045289);
+      equalSite230 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045203),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045198);
+      state230 = IntNum.make(14);
+      selectSite226 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045078),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1045072);
+      callSite226 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1044924);
+      equalSite226 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1044838),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1044833);
+      state226 = IntNum.make(13);
+      selectSite222 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1044713),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1044707);
+      callSite222 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1044559);
+      equalSite222 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1044473),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1044468);
+      state222 = IntNum.make(12);
+      selectSite218 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1044348),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1044342);
+      callSite218 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1044194);
+      equalSite218 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1044108),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1044103);
+      state218 = IntNum.make(11);
+      selectSite214 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043983),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043977);
+      callSite214 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043829);
+      equalSite214 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043743),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043738);
+      state214 = IntNum.make(10);
+      selectSite210 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043618),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043612);
+      callSite210 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043465);
+      equalSite210 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043379),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043374);
+      state210 = IntNum.make(9);
+      selectSite206 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043255),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043249);
+      callSite206 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043102);
+      equalSite206 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043016),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1043011);
+      state206 = IntNum.make(8);
+      selectSite202 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1042892),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1042886);
+      callSite202 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1042739);
+      equalSite202 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1042653),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1042648);
+      state202 = IntNum.make(7);
+      selectSite198 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1042529),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1042523);
+      callSite198 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1042376);
+      equalSite198 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1042290),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1042285);
+      state198 = IntNum.make(6);
+      selectSite194 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1042166),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1042160);
+      callSite194 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1042013);
+      equalSite194 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041927),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041922);
+      state194 = IntNum.make(5);
+      selectSite190 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041803),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041797);
+      callSite190 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041650);
+      equalSite190 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041564),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041559);
+      state190 = IntNum.make(4);
+      selectSite85 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041440),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041434);
+      callSite85 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041287);
+      equalSite85 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041201),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041196);
+      selectSite28 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041077),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1041071);
+      callSite28 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1040924);
+      equalSite28 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1040838),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1040833);
+      selectSite153 = PairWithPosition.make(Lit277,
+          PairWithPosition.make(typeNumber, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1040714),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1040708);
+      callSite153 = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1040561);
+      equalSite153 = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1040475),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1040470);
+      CLOCK_SOS_ON_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      // CLOCK_SOS_ON_TYPE, CLOCK_SOS_ON_REPL_TYPE, CLOCKBLINK_TYPE, CLOCKBLINK_REPL_TYPE, CLOCK_SOS_OFF_TYPE and CLOCK_SOS_OFF_REPL_TYPE all contain the Clock class name and are
+      // six distinct FString objects.
+      CLOCK_SOS_ON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      TIMER_EVENT = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      CLOCKBLINK_TIMER_HANDLER = (SimpleSymbol) new SimpleSymbol("Clockblink$Timer").readResolve();
+      hideFlashCallScope = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1003669);
+      showFlashCallScope = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          1003592);
+      CLOCKBLINK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCKBLINK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_SOS_OFF_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      thirdClock = (SimpleSymbol) new SimpleSymbol("ClockSoSOff").readResolve();
+      CLOCK_SOS_OFF_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      CAMERA1_TYPE = new FString("com.google.appinventor.components.runtime.Camera");
+      CAMERA1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Camera");
+      // ADMOB1_TYPE and ADMOB1_REPL_TYPE both contain the AdMob class name. adComponent, adUnitIdProperty and adEnabledProperty are the
+      // component and property symbols used with it.
+      ADMOB1_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+      adEnabledProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adComponent = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+      ADMOB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // 16777215 is 2^24 - 1, or 0xFFFFFF. Each of the several fields holding this value gets its
+      // own make call.
+      thirdBackgroundColor = IntNum.make(16777215);
+      thirdArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      hiddenComponent = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      LABEL8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      // IntNum.make(int[]) reads the array as little-endian two's-complement words. Java
+      // zero-fills the array, so the words are {-1, 0}, and the value is the positive 4294967295
+      // (0xFFFFFFFF). A one-word array, or IntNum.make(-1), would give -1 instead.
+      int[] whiteWords = new int[2];
+      whiteWords[0] = -1;
+      slowTextColor = IntNum.make(whiteWords);
+      state153 = IntNum.make(1);
+      slowLabelSizeProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      // DFloNum.make(18) widens the int to the double 18.0. In Scheme eqv?, this inexact 18.0 is
+      // not equal to the exact IntNum 18. fastFontSize is built the same way.
+      slowFontSize = DFloNum.make(18);
+      slowLabel = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      POSITION_CHANGED_EVENT = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
+      SLIDER1_POSITION_CHANGED_HANDLER = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
+      timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      SLIDER1_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
+      // thumbPosition (500.0) and maxValue (1000.0) are inexact doubles. SEQUENCE_LONG_STEP (1000) is the exact IntNum
+      // form of the same magnitude, and the two do not compare as eqv?.
+      thumbPosition = DFloNum.make(500.0);
+      thumbPositionProperty = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+      minValueProperty = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+      maxValue = DFloNum.make(1000.0);
+      maxValueProperty = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+      // The words are {-12303292, 0}. The low word is 0xFF444444 and the high word is 0, so the
+      // value is 4294967296 - 12303292 = 4282664004, a positive number. Dropping the second slot
+      // would make it negative.
+      int[] darkGrayWords = new int[2];
+      darkGrayWords[0] = -12303292;
+      sliderColor = IntNum.make(darkGrayWords);
+      sliderColorProperty = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
+      sliderComponent = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
+      SLIDER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      // This is a fresh array with the same {-1, 0} layout as whiteWords, so fastTextColor also equals
+      // 4294967295. Changing one of the two arrays does not change the other value.
+      int[] labelWhiteWords = new int[2];
+      labelWhiteWords[0] = -1;
+      fastTextColor = IntNum.make(labelWhiteWords);
+      fastFontSize = DFloNum.make(18);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      fastLabel = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      secondWidth = IntNum.make(250);
+      secondBackgroundColor = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      footerBackgroundColor = IntNum.make(16777215);
+      compFooterArrangement = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      // This is the one-element list (boolean). Its position, 499784, is the only one in this
+      // range, between the Button symbols and BUTTON1_CLICK_HANDLER.
+      button1ClickArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          499784);
+      button1ScreenMethod = (SimpleSymbol) new SimpleSymbol("MenuShow").readResolve();
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      modeButtonWidth = IntNum.make(55);
+      modeButtonHeight = IntNum.make(60);
+      modeButtonBackgroundColor = IntNum.make(16777215);
+      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      headerBackgroundColor = IntNum.make(16777215);
+      compHeaderArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      spacerWidth = IntNum.make(15);
+      compSpacer = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON_ON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("ButtonOn$Click").readResolve();
+      // This pair of lists sits alone in its range: (any any) at 356824 and 356829, and (boolean)
+      // at 356424.
+      onClickBlinkEqualsArgTypes = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          356829),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          356824);
+      onClickSetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          356424);
+      BUTTON_ON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      buttonOnBackgroundColor = IntNum.make(16777215);
+      BUTTON_ON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON_OFF_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("ButtonOff$Click").readResolve();
+      offClickSosEqualsArgTypes = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          295511),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          295506);
+      offClickBlinkEqualsArgTypes = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          295261),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          295256);
+      offClickSetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          294984);
+      BUTTON_OFF_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      buttonOffFontSize = IntNum.make(16777215);
+      propImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      buttonOffBackgroundColor = IntNum.make(16777215);
+      BUTTON_OFF_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // This is the only negative integer literal built with the int overload, so its value is -2
+      // as written.
+      fillSize = IntNum.make(-2);
+      propAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      alignHorizontalValue = IntNum.make(3);
+      propAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      compCenterArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      modeLabelWidth = IntNum.make(120);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      modeLabelHeight = IntNum.make(50);
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      modeLabelFontSize = IntNum.make(16777215);
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      OTHER_SCREEN_CLOSED_EVENT = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+      SCREEN1_OTHER_SCREEN_CLOSED_HANDLER = (SimpleSymbol) new SimpleSymbol("Screen1$OtherScreenClosed").readResolve();
+      propEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      compModeButton = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      compButtonOff = (SimpleSymbol) new SimpleSymbol("ButtonOff").readResolve();
+      compButtonOn = (SimpleSymbol) new SimpleSymbol("ButtonOn").readResolve();
+      // closedEqualsArgTypes (any any) and closedSetFlashArgTypes (boolean) are the only lists near the symbols for
+      // Screen1$OtherScreenClosed, Enabled, Button1, ButtonOff and ButtonOn.
+      closedEqualsArgTypes = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          135356),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          135351);
+      closedSetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          135240);
+      MENU_ITEM_SELECTED_EVENT = (SimpleSymbol) new SimpleSymbol("MenuItemSelected").readResolve();
+      SCREEN1_MENU_ITEM_SELECTED_HANDLER = (SimpleSymbol) new SimpleSymbol("Screen1$MenuItemSelected").readResolve();
+      sosEqualsArgTypes = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          128742),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          128737);
+      // typeText must stay above screenModeOpenArgTypes, its first reader. The same holds for every later list that
+      // holds typeText.
+      typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // These lists use typeText ("text"): screenModeOpenArgTypes and partyModeOpenArgTypes are one-element (text) lists, and initSosItemArgTypes
+      // through initBlinkItemArgTypes and menuSosItemArgTypes through menuBlinkItemArgTypes are two-element (text text) lists.
+      screenModeOpenArgTypes = PairWithPosition.make(typeText, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          128610);
+      screenEqualsArgTypes = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          128143),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          128138);
+      blinkEqualsArgTypes = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          127728),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          127723);
+      partyModeOpenArgTypes = PairWithPosition.make(typeText, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          127594);
+      partySetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          127509);
+      // The symbol text is kept exactly as spelled, "FlashtOn". Any lookup by this name must match
+      // it letter for letter.
+      methodSetFlash = (SimpleSymbol) new SimpleSymbol("FlashtOn").readResolve();
+      compSosTimer = (SimpleSymbol) new SimpleSymbol("ClockSoSOn").readResolve();
+      propTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      compBlinkTimer = (SimpleSymbol) new SimpleSymbol("Clockblink").readResolve();
+      partyEqualsArgTypes = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          127133),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          127128);
+      propText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      compModeLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SCREEN1_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      initSosItemArgTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          119503),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          119497);
+      initScreenItemArgTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          119409),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          119403);
+      initPartyItemArgTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          119312),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          119306);
+      initBlinkItemArgTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          119216),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          119210);
+      initOpenScreenModeArgTypes = PairWithPosition.make(typeText, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          119015);
+      notArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          118913);
+      methodCheckFlash = (SimpleSymbol) new SimpleSymbol("HasFlash").readResolve();
+      compFlashlight = (SimpleSymbol) new SimpleSymbol("Camera1").readResolve();
+      INITIALIZE_MENU_EVENT = (SimpleSymbol) new SimpleSymbol("InitializeMenu").readResolve();
+      SCREEN1_INITIALIZE_MENU_HANDLER = (SimpleSymbol) new SimpleSymbol("Screen1$InitializeMenu").readResolve();
+      propVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      HORIZONTAL_ARRANGEMENT5_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      menuSosItemArgTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          111080),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          111074);
+      menuScreenItemArgTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          110979),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          110973);
+      menuPartyItemArgTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          110872),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          110866);
+      menuBlinkItemArgTypes = PairWithPosition.make(typeText,
+          PairWithPosition.make(typeText, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          110767),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          110761);
+      methodAddMenuItem = (SimpleSymbol) new SimpleSymbol("MenuItemAdd").readResolve();
+      methodClearMenu = (SimpleSymbol) new SimpleSymbol("MenuClearAll").readResolve();
+      propVersionName = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      versionCodeValue = IntNum.make(2);
+      propVersionCode = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      propTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      propScreenSetting = (SimpleSymbol) new SimpleSymbol("SupportsScreen").readResolve();
+      propScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      propIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      screenBackgroundColor = IntNum.make(16777215);
+      propBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      propAppName = (SimpleSymbol) new SimpleSymbol("ApplicationName").readResolve();
+      // Global-variable symbols share the g$ prefix: g$status, g$hide, g$timesos and g$counter.
+      // p$clear uses a p$ prefix instead.
+      globalCurrentMode = (SimpleSymbol) new SimpleSymbol("g$status").readResolve();
+      TEXT_GLOBAL_VAR = (SimpleSymbol) new SimpleSymbol("g$hide").readResolve();
+      // makeListArgTypes is a 19-element list whose elements are all Lit276 ("any"). The head cell sits at
+      // position 41114, and the 18 following cells step by 4 from 41119 to 41187, so (41187 -
+      // 41119) / 4 + 2 = 19 cells. Adding or removing one element means adding or removing a make
+      // call and its closing file name and position.
+      makeListArgTypes = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41187),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41183),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41179),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41175),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41171),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41167),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41163),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41159),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41155),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41151),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41147),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41143),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41139),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41135),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41131),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41127),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41123),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41119),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41114);
+      // MAKE_LIST_ARG_TYPES is built from the same symbols, file name and positions as makeListArgTypes. It is still a
+      // separate object, so MAKE_LIST_ARG_TYPES == makeListArgTypes is false.
+      MAKE_LIST_ARG_TYPES = PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276,
+          PairWithPosition.make(Lit276, LList.Empty,
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41187),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41183),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41179),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41175),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41171),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41167),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41163),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41159),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41155),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41151),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41147),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41143),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41139),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41135),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41131),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41127),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41123),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41119),
+          "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
+          41114);
+      // SEQUENCE_END through SEQUENCE_START are exact integers: 700, 1000, 300, 200, 400 and 100. initialNumber is the exact
+      // integer 0.
+      SEQUENCE_END = IntNum.make(700);
+      SEQUENCE_LONG_STEP = IntNum.make(1000);
+      SEQUENCE_LONG_PAUSE = IntNum.make(300);
+      commonWidth = IntNum.make(200);
+      SEQUENCE_SHORT_STEP = IntNum.make(400);
+      SEQUENCE_START = IntNum.make(100);
+      stateList = (SimpleSymbol) new SimpleSymbol("g$timesos").readResolve();
+      initialNumber = IntNum.make(0);
+      stateVar = (SimpleSymbol) new SimpleSymbol("g$counter").readResolve();
+      propBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      modeProcedureName = (SimpleSymbol) new SimpleSymbol("p$clear").readResolve();
+      // The symbol text includes the surrounding asterisks. A lookup by "the-null-value" without
+      // them would not find this symbol.
+      globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      errorMessagePartSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      // SCREEN1_NAME is assigned last and holds the symbol Screen1, the same text as the class name.
+      SCREEN1_NAME = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+    } catch (Throwable undeclared$) {
+      // Whatever is thrown here makes initialization of Screen1 fail. After that, every later use
+      // of the class throws NoClassDefFoundError, so one bad literal disables the whole screen
+      // class.
+      throw rethrow$(undeclared$);
+    }
+  }
 }

@@ -154,7 +154,7 @@ public class ScreenMode extends Form implements Runnable {
    */
   public Boolean debugForm;
   public Environment formEnvironment;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   /**
    * All four lists are built by consing onto the front, newest first. $define reverses them so
    * that items run in the order they were declared.
@@ -258,7 +258,7 @@ public class ScreenMode extends Form implements Runnable {
     this.formEnvironment = Environment.make(misc.symbol$To$String(ScreenMode.FORM_NAME_SYM));
     final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(ScreenMode.FORM_NAME_SYM),
       "-global-vars");
-    this.globalVarEnvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Static members are still reached through this name while it is null. Java resolves them from
     // the type and never dereferences the field.
     ScreenMode = null;
@@ -785,8 +785,8 @@ public class ScreenMode extends Form implements Runnable {
    */
   public void addToGlobalVarEnvironment(final Symbol symbol, final Object input) {
     this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol,
-        this.globalVarEnvironment, input }));
-    this.globalVarEnvironment.put(symbol, input);
+        this.global$Mnvar$Mnenvironment, input }));
+    this.global$Mnvar$Mnenvironment.put(symbol, input);
   }
   
   public void addToEvents(final Object componentName, final Object eventName) {

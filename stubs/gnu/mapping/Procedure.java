@@ -1,0 +1,28 @@
+// Stand-in for the Kawa class gnu.mapping.Procedure, written from the app's callers because no
+// registry serves a Kawa with this API.
+package gnu.mapping;
+
+/** A callable. apply0..apply4 pass their arguments to applyN unless overridden. */
+public abstract class Procedure {
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object a) throws Throwable {
+        return applyN(new Object[] {a});
+    }
+
+    public Object apply2(Object a, Object b) throws Throwable {
+        return applyN(new Object[] {a, b});
+    }
+
+    public Object apply3(Object a, Object b, Object c) throws Throwable {
+        return applyN(new Object[] {a, b, c});
+    }
+
+    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+        return applyN(new Object[] {a, b, c, d});
+    }
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+}
