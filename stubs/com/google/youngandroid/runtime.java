@@ -58,8 +58,14 @@ public class runtime extends ModuleBody implements Runnable {
         return (Form) $Stthis$Mnform$St;
     }
 
-    /** Values from components become YAIL values: numbers become exact or inexact numbers. */
+    /**
+     * Values from components become YAIL values: booleans become the one TRUE or FALSE that the
+     * screens compare against, numbers become exact or inexact numbers.
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.valueOf(BigInteger.valueOf(((Number) data).longValue()));
         }
@@ -126,7 +132,7 @@ public class runtime extends ModuleBody implements Runnable {
                 result = value == null ? null : value instanceof Boolean ? ((Boolean) value ? "true" : "false") : value.toString();
                 break;
             case "boolean":
-                result = value instanceof Boolean ? value : null;
+                result = value instanceof Boolean ? sanitizeComponentData(value) : null;
                 break;
             case "list":
                 result = value instanceof LList ? value : null;

@@ -175,8 +175,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         menuEntries.add(new MenuEntry(text, icon));
     }
 
+    /** Shows the options menu, made afresh so that InitializeMenu fills it; false closes it. */
     public void MenuShow(boolean show) {
         if (show) {
+            invalidateOptionsMenu();
             openOptionsMenu();
         } else {
             closeOptionsMenu();
@@ -248,6 +250,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @SuppressWarnings("deprecation")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // Android delivers the result just before onResume: this form is the one in front again.
+        activeForm = this;
         if (requestCode != SWITCH_FORM_REQUEST) {
             return;
         }
