@@ -20,6 +20,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -137,9 +139,15 @@ public class Screen1Test {
         assertTrue(screen.HorizontalArrangement5.Visible());
         assertEquals("Blink Mode", global(screen, "g$status"));
 
-        assertTrue(Device.torch());
+        List<Boolean> torch = new ArrayList<>();
+        Device.context().getSystemService(CameraManager.class).registerTorchCallback(new CameraManager.TorchCallback() {
+            @Override
+            public void onTorchModeChanged(String camera, boolean on) {
+                torch.add(on);
+            }
+        }, null);
         Device.wait(screen.Clockblink.TimerInterval());
-        assertFalse(Device.torch());
+        assertEquals(List.of(true, false), torch);
     }
 
     @Test
