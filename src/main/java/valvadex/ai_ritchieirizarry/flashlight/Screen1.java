@@ -975,7 +975,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         Object o;
-        // Any result other than Boolean.FALSE counts as true. When CheckFlash reports no flash,
+        // Any result other than Boolean.FALSE counts as true. When HasFlash reports no flash,
         // the app switches to the ScreenMode screen and skips the menu and global setup below.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(compFlashlight, methodCheckFlash, LList.Empty, LList.Empty)), notArgTypes, "not")
@@ -2017,8 +2017,8 @@ public class Screen1 extends Form implements Runnable {
         thunk1 = globalVarThunk;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         procedureGlobalValue = new ModuleMethod(frame, 17, null, 0);
-        // Field numbering and index numbering differ (globalProcedure is 18 and procedureGlobalInit is 19). The frame
-        // dispatches on the index, so each index must stay unique and match the frame's cases.
+        // The frame dispatches on the index, so each index must stay unique and match the frame's
+        // cases.
         globalProcedure = new ModuleMethod(frame, 18, null, 0);
         procedureGlobalInit = new ModuleMethod(frame, 19, null, 0);
         constantGlobalInit = new ModuleMethod(frame, 20, null, 0);
