@@ -2,8 +2,8 @@
 // because no registry serves a Kawa with this API.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -25,7 +25,7 @@ public class GetNamedPart {
             @Override
             public Object applyN(Object[] args) throws Throwable {
                 for (Method m : target.getClass().getMethods()) {
-                    if (m.getName().equals(name) && accepts(m.getParameterTypes(), args)) {
+                    if (m.getName().equals(name) && Invoke.accepts(m.getParameterTypes(), args)) {
                         m.trySetAccessible();
                         try {
                             return m.invoke(target, args);
@@ -38,18 +38,5 @@ public class GetNamedPart {
                         + " argument(s) in " + target.getClass().getName());
             }
         };
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

@@ -33,7 +33,8 @@ public class Invoke {
         }
     };
 
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    /** Whether arguments of these values can be passed to parameters of these types. */
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
