@@ -39,7 +39,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.applyScreenBackground();
             }
             case 19: {
-                return Screen1.globalProcedureValue();
+                return Screen1.modeProcedureValue();
             }
             case 20: {
                 return Screen1.initialNumberValue();
@@ -48,10 +48,10 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.makePatternList();
             }
             case 22: {
-                return Screen1.currentModeInit();
+                return Screen1.textInitialValue();
             }
             case 23: {
-                return Screen1.currentModeDefault();
+                return Screen1.currentModeInitialValue();
             }
             case 24: {
                 return Screen1.initScreen1Properties();

@@ -69,7 +69,7 @@ public class Screen1 extends Form implements Runnable {
 	 * assigned one of them would have its value overwritten with null, so any code that fills
 	 * these must come after them.
 	 */
-	static ModuleMethod thunk1 = null;
+	static ModuleMethod nullValueThunk = null;
 	/**
 	 * Each component has a pair of these: run() passes the ...Init method to addToComponents and
 	 * the ...ReplInit method to addComponentWithinRepl.
@@ -85,10 +85,10 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod label7ReplInit = null;
 	static ModuleMethod label7Init = null;
 	/**
-	 * Used only in the REPL branch for modeProcedureName; outside it procedureGlobalInit is
+	 * Used only in the REPL branch for modeProcedureName; outside it modeProcedureGlobalInit is
 	 * queued instead.
 	 */
-	static ModuleMethod procedureGlobalValue = null;
+	static ModuleMethod modeProcedureInRepl = null;
 	static ModuleMethod horizontalArrangement6ReplInit = null;
 	static ModuleMethod horizontalArrangement6Init = null;
 	static ModuleMethod button1ReplInit = null;
@@ -99,7 +99,7 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod horizontalArrangement5Init = null;
 	static ModuleMethod label5ReplInit = null;
 	static ModuleMethod label5Init = null;
-	static ModuleMethod procedureGlobalInit = null;
+	static ModuleMethod modeProcedureGlobalInit = null;
 	static ModuleMethod slider1ReplInit = null;
 	static ModuleMethod slider1Init = null;
 	static ModuleMethod label6ReplInit = null;
@@ -110,7 +110,7 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod horizontalArrangement2Init = null;
 	static ModuleMethod adMob1ReplInit = null;
 	static ModuleMethod adMob1Init = null;
-	static ModuleMethod globalProcedure = null;
+	static ModuleMethod modeProcedure = null;
 	static ModuleMethod clockSoSOffReplInit = null;
 	static ModuleMethod clockSoSOffInit = null;
 	static ModuleMethod clockblinkReplInit = null;
@@ -123,21 +123,20 @@ public class Screen1 extends Form implements Runnable {
 	 * These four are queued for their globals outside the REPL; inside it the value is computed
 	 * directly (initialNumber, the built list, or an empty string).
 	 */
-	static ModuleMethod constantGlobalInit = null;
-	static ModuleMethod listGlobalInit = null;
+	static ModuleMethod stateVarGlobalInit = null;
+	static ModuleMethod stateListGlobalInit = null;
 	static ModuleMethod textGlobalInit = null;
-	static ModuleMethod otherTextGlobalInit = null;
+	static ModuleMethod currentModeGlobalInit = null;
 	static ModuleMethod screen1PropertiesInit = null;
 	/**
 	 * Each static final literal is declared without a value. Java requires every one to be
 	 * assigned exactly once during class initialization, and the class will not compile otherwise.
 	 * Code in the static initializer that reads one before its assignment sees null.
-	 * The number after "Lit" is only a name, not an order of assignment. The static block assigns
-	 * Lit277 first and SCREEN1_NAME last, and writers of the lists read lower and higher numbers in whatever
-	 * order their dependencies require.
+	 * The static block assigns typeList first and SCREEN1_NAME last, and the lists are built in
+	 * whatever order their dependencies require.
 	 */
-	static final SimpleSymbol Lit277;
-	static final SimpleSymbol Lit276;
+	static final SimpleSymbol typeList;
+	static final SimpleSymbol typeAny;
 	static final SimpleSymbol lookupHandlerSymbol;
 	static final SimpleSymbol dispatchEventSymbol;
 	static final SimpleSymbol sendErrorSymbol;
@@ -159,10 +158,10 @@ public class Screen1 extends Form implements Runnable {
 	 * addComponentWithinRepl, and a NAME symbol that later entries use as the parent.
 	 */
 	static final FString KITCHEN_SINK1_TYPE;
-	static final SimpleSymbol flagPropertyThree;
-	static final SimpleSymbol flagPropertyTwo;
-	static final SimpleSymbol flagPropertyOne;
-	static final SimpleSymbol flagComponent;
+	static final SimpleSymbol propNotificationBarVisible;
+	static final SimpleSymbol propKeepScreenOn;
+	static final SimpleSymbol propHideSoftKeyboard;
+	static final SimpleSymbol compKitchenSink;
 	static final FString KITCHEN_SINK1_REPL_TYPE;
 	static final FString NOTIFIER1_TYPE;
 	static final SimpleSymbol NOTIFIER1_NAME;
@@ -181,115 +180,115 @@ public class Screen1 extends Form implements Runnable {
 	 * PairWithPosition is a Kawa list pair that also records a source position. These static lists
 	 * are shared across all instances of the screen.
 	 */
-	static final PairWithPosition addSite;
-	static final PairWithPosition selectSite249;
+	static final PairWithPosition counterAddArgTypes;
+	static final PairWithPosition state19SelectArgTypes;
 	static final SimpleSymbol typeBoolean;
-	static final PairWithPosition callSite249;
-	static final PairWithPosition equalSite249;
+	static final PairWithPosition state19SetFlashArgTypes;
+	static final PairWithPosition state19EqualsArgTypes;
 	/**
 	 * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these values does not wrap
 	 * around on overflow the way int or long would.
 	 * IntNum literals are exact integers. The DFloNum literals further down are inexact doubles.
-	 * state249 is the last state in the chain. Matching it resets the counter to initialNumber.
+	 * state19 is the last state in the chain. Matching it resets the counter to initialNumber.
 	 */
-	static final IntNum state249;
-	static final PairWithPosition selectSite245;
-	static final PairWithPosition callSite245;
-	static final PairWithPosition equalSite245;
-	static final IntNum state245;
-	static final PairWithPosition selectSite241;
-	static final PairWithPosition callSite241;
-	static final PairWithPosition equalSite241;
-	static final IntNum state241;
-	static final PairWithPosition selectSite237;
-	static final PairWithPosition callSite237;
-	static final PairWithPosition equalSite237;
-	static final IntNum state237;
-	static final PairWithPosition selectSite107;
-	static final PairWithPosition callSite107;
-	static final PairWithPosition equalSite107;
-	static final PairWithPosition selectSite230;
-	static final PairWithPosition callSite230;
-	static final PairWithPosition equalSite230;
-	static final IntNum state230;
-	static final PairWithPosition selectSite226;
-	static final PairWithPosition callSite226;
-	static final PairWithPosition equalSite226;
-	static final IntNum state226;
-	static final PairWithPosition selectSite222;
-	static final PairWithPosition callSite222;
-	static final PairWithPosition equalSite222;
-	static final IntNum state222;
-	static final PairWithPosition selectSite218;
-	static final PairWithPosition callSite218;
-	static final PairWithPosition equalSite218;
-	static final IntNum state218;
-	static final PairWithPosition selectSite214;
-	static final PairWithPosition callSite214;
-	static final PairWithPosition equalSite214;
-	static final IntNum state214;
-	static final PairWithPosition selectSite210;
-	static final PairWithPosition callSite210;
-	static final PairWithPosition equalSite210;
-	static final IntNum state210;
-	static final PairWithPosition selectSite206;
-	static final PairWithPosition callSite206;
-	static final PairWithPosition equalSite206;
-	static final IntNum state206;
-	static final PairWithPosition selectSite202;
-	static final PairWithPosition callSite202;
-	static final PairWithPosition equalSite202;
-	static final IntNum state202;
-	static final PairWithPosition selectSite198;
-	static final PairWithPosition callSite198;
-	static final PairWithPosition equalSite198;
-	static final IntNum state198;
-	static final PairWithPosition selectSite194;
-	static final PairWithPosition callSite194;
-	static final PairWithPosition equalSite194;
-	static final IntNum state194;
-	static final PairWithPosition selectSite190;
-	static final PairWithPosition callSite190;
-	static final PairWithPosition equalSite190;
-	static final IntNum state190;
-	static final PairWithPosition selectSite85;
-	static final PairWithPosition callSite85;
-	static final PairWithPosition equalSite85;
-	static final PairWithPosition selectSite28;
-	static final PairWithPosition callSite28;
-	static final PairWithPosition equalSite28;
-	static final PairWithPosition selectSite153;
-	static final PairWithPosition callSite153;
-	static final PairWithPosition equalSite153;
+	static final IntNum state19;
+	static final PairWithPosition state18SelectArgTypes;
+	static final PairWithPosition state18SetFlashArgTypes;
+	static final PairWithPosition state18EqualsArgTypes;
+	static final IntNum state18;
+	static final PairWithPosition state17SelectArgTypes;
+	static final PairWithPosition state17SetFlashArgTypes;
+	static final PairWithPosition state17EqualsArgTypes;
+	static final IntNum state17;
+	static final PairWithPosition state16SelectArgTypes;
+	static final PairWithPosition state16SetFlashArgTypes;
+	static final PairWithPosition state16EqualsArgTypes;
+	static final IntNum state16;
+	static final PairWithPosition state15SelectArgTypes;
+	static final PairWithPosition state15SetFlashArgTypes;
+	static final PairWithPosition state15EqualsArgTypes;
+	static final PairWithPosition state14SelectArgTypes;
+	static final PairWithPosition state14SetFlashArgTypes;
+	static final PairWithPosition state14EqualsArgTypes;
+	static final IntNum state14;
+	static final PairWithPosition state13SelectArgTypes;
+	static final PairWithPosition state13SetFlashArgTypes;
+	static final PairWithPosition state13EqualsArgTypes;
+	static final IntNum state13;
+	static final PairWithPosition state12SelectArgTypes;
+	static final PairWithPosition state12SetFlashArgTypes;
+	static final PairWithPosition state12EqualsArgTypes;
+	static final IntNum state12;
+	static final PairWithPosition state11SelectArgTypes;
+	static final PairWithPosition state11SetFlashArgTypes;
+	static final PairWithPosition state11EqualsArgTypes;
+	static final IntNum state11;
+	static final PairWithPosition state10SelectArgTypes;
+	static final PairWithPosition state10SetFlashArgTypes;
+	static final PairWithPosition state10EqualsArgTypes;
+	static final IntNum state10;
+	static final PairWithPosition state9SelectArgTypes;
+	static final PairWithPosition state9SetFlashArgTypes;
+	static final PairWithPosition state9EqualsArgTypes;
+	static final IntNum state9;
+	static final PairWithPosition state8SelectArgTypes;
+	static final PairWithPosition state8SetFlashArgTypes;
+	static final PairWithPosition state8EqualsArgTypes;
+	static final IntNum state8;
+	static final PairWithPosition state7SelectArgTypes;
+	static final PairWithPosition state7SetFlashArgTypes;
+	static final PairWithPosition state7EqualsArgTypes;
+	static final IntNum state7;
+	static final PairWithPosition state6SelectArgTypes;
+	static final PairWithPosition state6SetFlashArgTypes;
+	static final PairWithPosition state6EqualsArgTypes;
+	static final IntNum state6;
+	static final PairWithPosition state5SelectArgTypes;
+	static final PairWithPosition state5SetFlashArgTypes;
+	static final PairWithPosition state5EqualsArgTypes;
+	static final IntNum state5;
+	static final PairWithPosition state4SelectArgTypes;
+	static final PairWithPosition state4SetFlashArgTypes;
+	static final PairWithPosition state4EqualsArgTypes;
+	static final IntNum state4;
+	static final PairWithPosition state3SelectArgTypes;
+	static final PairWithPosition state3SetFlashArgTypes;
+	static final PairWithPosition state3EqualsArgTypes;
+	static final PairWithPosition state2SelectArgTypes;
+	static final PairWithPosition state2SetFlashArgTypes;
+	static final PairWithPosition state2EqualsArgTypes;
+	static final PairWithPosition state1SelectArgTypes;
+	static final PairWithPosition state1SetFlashArgTypes;
+	static final PairWithPosition state1EqualsArgTypes;
 	static final FString CLOCK_SOS_ON_TYPE;
 	static final FString CLOCK_SOS_ON_REPL_TYPE;
 	static final SimpleSymbol TIMER_EVENT;
 	static final SimpleSymbol CLOCKBLINK_TIMER_HANDLER;
-	static final PairWithPosition hideFlashCallScope;
-	static final PairWithPosition showFlashCallScope;
+	static final PairWithPosition blinkOffArgTypes;
+	static final PairWithPosition blinkOnArgTypes;
 	static final FString CLOCKBLINK_TYPE;
 	static final FString CLOCKBLINK_REPL_TYPE;
 	static final FString CLOCK_SOS_OFF_TYPE;
-	static final SimpleSymbol thirdClock;
+	static final SimpleSymbol compSosOffTimer;
 	static final FString CLOCK_SOS_OFF_REPL_TYPE;
 	static final FString CAMERA1_TYPE;
 	static final FString CAMERA1_REPL_TYPE;
 	static final FString ADMOB1_TYPE;
-	static final SimpleSymbol adEnabledProperty;
+	static final SimpleSymbol propTestMode;
 	static final SimpleSymbol adUnitIdProperty;
 	static final SimpleSymbol adComponent;
 	static final FString ADMOB1_REPL_TYPE;
 	static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
-	static final IntNum thirdBackgroundColor;
-	static final SimpleSymbol thirdArrangement;
+	static final IntNum adArrangementBackgroundColor;
+	static final SimpleSymbol compAdArrangement;
 	static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
 	static final FString LABEL8_TYPE;
 	static final SimpleSymbol hiddenComponent;
 	static final FString LABEL8_REPL_TYPE;
 	static final FString LABEL6_TYPE;
 	static final IntNum slowTextColor;
-	static final IntNum state153;
-	static final SimpleSymbol slowLabelSizeProperty;
+	static final IntNum state1;
+	static final SimpleSymbol propTextAlignment;
 	/**
 	 * DFloNum wraps a double, so values from these literals follow ordinary floating-point
 	 * rounding.
@@ -318,8 +317,8 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol fastLabel;
 	static final FString LABEL5_REPL_TYPE;
 	static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
-	static final IntNum secondWidth;
-	static final IntNum secondBackgroundColor;
+	static final IntNum blinkOptionsWidth;
+	static final IntNum blinkOptionsBackgroundColor;
 	static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
 	static final FString VERTICAL_ARRANGEMENT1_TYPE;
 	static final IntNum footerBackgroundColor;
@@ -327,10 +326,10 @@ public class Screen1 extends Form implements Runnable {
 	static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
 	static final SimpleSymbol BUTTON1_CLICK_HANDLER;
 	static final PairWithPosition button1ClickArgTypes;
-	static final SimpleSymbol button1ScreenMethod;
+	static final SimpleSymbol methodShowMenu;
 	static final FString BUTTON1_TYPE;
-	static final IntNum modeButtonWidth;
 	static final IntNum modeButtonHeight;
+	static final IntNum modeButtonWidth;
 	static final IntNum modeButtonBackgroundColor;
 	static final FString BUTTON1_REPL_TYPE;
 	static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
@@ -338,7 +337,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol compHeaderArrangement;
 	static final FString HORIZONTAL_ARRANGEMENT6_REPL_TYPE;
 	static final FString LABEL7_TYPE;
-	static final IntNum spacerWidth;
+	static final IntNum spacerHeight;
 	static final SimpleSymbol compSpacer;
 	static final FString LABEL7_REPL_TYPE;
 	static final SimpleSymbol BUTTON_ON_CLICK_HANDLER;
@@ -353,7 +352,7 @@ public class Screen1 extends Form implements Runnable {
 	static final PairWithPosition offClickBlinkEqualsArgTypes;
 	static final PairWithPosition offClickSetFlashArgTypes;
 	static final FString BUTTON_OFF_TYPE;
-	static final IntNum buttonOffFontSize;
+	static final IntNum buttonOffTextColor;
 	static final SimpleSymbol propImage;
 	static final IntNum buttonOffBackgroundColor;
 	static final FString BUTTON_OFF_REPL_TYPE;
@@ -365,11 +364,11 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol compCenterArrangement;
 	static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
 	static final FString LABEL1_TYPE;
-	static final IntNum modeLabelWidth;
-	static final SimpleSymbol heightProperty;
 	static final IntNum modeLabelHeight;
+	static final SimpleSymbol heightProperty;
+	static final IntNum modeLabelWidth;
 	static final SimpleSymbol widthProperty;
-	static final IntNum modeLabelFontSize;
+	static final IntNum modeLabelTextColor;
 	static final SimpleSymbol textColorProperty;
 	static final FString LABEL1_REPL_TYPE;
 	static final SimpleSymbol OTHER_SCREEN_CLOSED_EVENT;
@@ -433,19 +432,19 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum SEQUENCE_END;
 	static final IntNum SEQUENCE_LONG_STEP;
 	static final IntNum SEQUENCE_LONG_PAUSE;
-	static final IntNum commonWidth;
+	static final IntNum SEQUENCE_SHORT_PAUSE;
 	static final IntNum SEQUENCE_SHORT_STEP;
 	static final IntNum SEQUENCE_START;
 	static final SimpleSymbol stateList;
 	/**
-	 * Value stored into stateVar after the state249 branch. The unconditional step at the end of the
+	 * Value stored into stateVar after the state19 branch. The unconditional step at the end of the
 	 * handler is added to it on the same tick.
 	 */
 	static final IntNum initialNumber;
 	static final SimpleSymbol stateVar;
 	static final SimpleSymbol propBackgroundImage;
 	static final SimpleSymbol modeProcedureName;
-	static final SimpleSymbol globalVarSymbol;
+	static final SimpleSymbol nullValueSymbol;
 	static final SimpleSymbol errorMessagePartSymbol;
 	static final SimpleSymbol SCREEN1_NAME;
 	/**
@@ -584,19 +583,19 @@ public class Screen1 extends Form implements Runnable {
         reloadedRunnable.run();
         // Outside the companion REPL definitions are queued for form creation; inside it they apply at once.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToGlobalVars(modeProcedureName, procedureGlobalInit);
+            this.addToGlobalVars(modeProcedureName, modeProcedureGlobalInit);
         } else {
             // The REPL flag is read fresh in every branch below; only the REPL path writes a
             // result to the consumer.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(modeProcedureName, procedureGlobalValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(modeProcedureName, modeProcedureInRepl), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToGlobalVars(stateVar, constantGlobalInit);
+            this.addToGlobalVars(stateVar, stateVarGlobalInit);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stateVar, initialNumber), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToGlobalVars(stateList, listGlobalInit);
+            this.addToGlobalVars(stateList, stateListGlobalInit);
         } else {
             SimpleSymbol listSymbol = stateList;
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -608,10 +607,10 @@ public class Screen1 extends Form implements Runnable {
             // more short step, and the end marker. Changing the nesting changes the order of the
             // sequence.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(listItems, SEQUENCE_SHORT_STEP,
-                    commonWidth, SEQUENCE_SHORT_STEP, commonWidth), SEQUENCE_SHORT_STEP,
+                    SEQUENCE_SHORT_PAUSE, SEQUENCE_SHORT_STEP, SEQUENCE_SHORT_PAUSE), SEQUENCE_SHORT_STEP,
                     SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, SEQUENCE_LONG_PAUSE), SEQUENCE_LONG_STEP,
-                    SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, commonWidth), SEQUENCE_SHORT_STEP,
-                    commonWidth, SEQUENCE_SHORT_STEP, commonWidth), SEQUENCE_SHORT_STEP), SEQUENCE_END);
+                    SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, SEQUENCE_SHORT_PAUSE), SEQUENCE_SHORT_STEP,
+                    SEQUENCE_SHORT_PAUSE, SEQUENCE_SHORT_STEP, SEQUENCE_SHORT_PAUSE), SEQUENCE_SHORT_STEP), SEQUENCE_END);
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol,
                     runtime.callYailPrimitive(makeList, listItems, MAKE_LIST_ARG_TYPES, "make a list")), $result);
         }
@@ -621,7 +620,7 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(TEXT_GLOBAL_VAR, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToGlobalVars(globalCurrentMode, otherTextGlobalInit);
+            this.addToGlobalVars(globalCurrentMode, currentModeGlobalInit);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalCurrentMode, ""), $result);
         }
@@ -818,16 +817,16 @@ public class Screen1 extends Form implements Runnable {
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, thirdArrangement, horizontalArrangement2Init);
+            this.addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, compAdArrangement, horizontalArrangement2Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, thirdArrangement, horizontalArrangement2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, compAdArrangement, horizontalArrangement2ReplInit), $result);
         }
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // AdMob1 sits in HorizontalArrangement2, which must be queued before it.
-            this.addToComponents(thirdArrangement, ADMOB1_TYPE, adComponent, adMob1Init);
+            this.addToComponents(compAdArrangement, ADMOB1_TYPE, adComponent, adMob1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(thirdArrangement, ADMOB1_REPL_TYPE, adComponent, adMob1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(compAdArrangement, ADMOB1_REPL_TYPE, adComponent, adMob1ReplInit), $result);
         }
         Camera1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -839,9 +838,9 @@ public class Screen1 extends Form implements Runnable {
         }
         ClockSoSOff = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SCREEN1_NAME, CLOCK_SOS_OFF_TYPE, thirdClock, clockSoSOffInit);
+            this.addToComponents(SCREEN1_NAME, CLOCK_SOS_OFF_TYPE, compSosOffTimer, clockSoSOffInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, CLOCK_SOS_OFF_REPL_TYPE, thirdClock, clockSoSOffReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, CLOCK_SOS_OFF_REPL_TYPE, compSosOffTimer, clockSoSOffReplInit), $result);
         }
         Clockblink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -885,9 +884,9 @@ public class Screen1 extends Form implements Runnable {
         }
         KitchenSink1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(SCREEN1_NAME, KITCHEN_SINK1_TYPE, flagComponent, kitchenSink1Init);
+            this.addToComponents(SCREEN1_NAME, KITCHEN_SINK1_TYPE, compKitchenSink, kitchenSink1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, KITCHEN_SINK1_REPL_TYPE, flagComponent, kitchenSink1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, KITCHEN_SINK1_REPL_TYPE, compKitchenSink, kitchenSink1ReplInit), $result);
         }
         // Called only after every global, property, handler and component has been queued or
         // applied.
@@ -908,8 +907,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propBackgroundImage, "back.png", typeText);
     }
 
-    static Procedure globalProcedureValue() {
-        return globalProcedure;
+    static Procedure modeProcedureValue() {
+        return modeProcedure;
     }
 
     static Object applyScreenBackground() throws Throwable {
@@ -928,8 +927,8 @@ public class Screen1 extends Form implements Runnable {
         // head. The result is 19 values in this order: first, short, common, short, common, short,
         // long, gap, long, gap, long, gap, common, short, common, short, common, short, last.
         // Reordering the nested calls reorders the list.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, SEQUENCE_SHORT_STEP, commonWidth, SEQUENCE_SHORT_STEP, commonWidth),
-                SEQUENCE_SHORT_STEP, SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, SEQUENCE_LONG_PAUSE), SEQUENCE_LONG_STEP, SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, commonWidth), SEQUENCE_SHORT_STEP, commonWidth, SEQUENCE_SHORT_STEP, commonWidth), SEQUENCE_SHORT_STEP), SEQUENCE_END);
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, SEQUENCE_SHORT_STEP, SEQUENCE_SHORT_PAUSE, SEQUENCE_SHORT_STEP, SEQUENCE_SHORT_PAUSE),
+                SEQUENCE_SHORT_STEP, SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, SEQUENCE_LONG_PAUSE), SEQUENCE_LONG_STEP, SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, SEQUENCE_SHORT_PAUSE), SEQUENCE_SHORT_STEP, SEQUENCE_SHORT_PAUSE, SEQUENCE_SHORT_STEP, SEQUENCE_SHORT_PAUSE), SEQUENCE_SHORT_STEP), SEQUENCE_END);
         return runtime.callYailPrimitive(method, pair, makeListArgTypes, "make a list");
     }
 
@@ -937,11 +936,11 @@ public class Screen1 extends Form implements Runnable {
      * The empty string is the initial mode. It matches none of the four mode names, so no
      * mode-specific branch runs.
      */
-    static String currentModeInit() {
+    static String textInitialValue() {
         return "";
     }
 
-    static String currentModeDefault() {
+    static String currentModeInitialValue() {
         return "";
     }
 
@@ -1089,15 +1088,15 @@ public class Screen1 extends Form implements Runnable {
      * This method and applyModeLabel must stay identical.
      */
     static Object initModeLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compModeLabel, textColorProperty, modeLabelFontSize, typeNumber);
-        runtime.setAndCoerceProperty$Ex(compModeLabel, widthProperty, modeLabelHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(compModeLabel, heightProperty, modeLabelWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compModeLabel, textColorProperty, modeLabelTextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compModeLabel, widthProperty, modeLabelWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compModeLabel, heightProperty, modeLabelHeight, typeNumber);
     }
 
     static Object applyModeLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(compModeLabel, textColorProperty, modeLabelFontSize, typeNumber);
-        runtime.setAndCoerceProperty$Ex(compModeLabel, widthProperty, modeLabelHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(compModeLabel, heightProperty, modeLabelWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compModeLabel, textColorProperty, modeLabelTextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compModeLabel, widthProperty, modeLabelWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compModeLabel, heightProperty, modeLabelHeight, typeNumber);
     }
 
     /**
@@ -1107,14 +1106,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(compCenterArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compCenterArrangement, propAlignVertical, versionCodeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compCenterArrangement, widthProperty, fillSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(compCenterArrangement, heightProperty, commonWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compCenterArrangement, heightProperty, SEQUENCE_SHORT_PAUSE, typeNumber);
     }
 
     static Object applyCenterArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compCenterArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compCenterArrangement, propAlignVertical, versionCodeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compCenterArrangement, widthProperty, fillSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(compCenterArrangement, heightProperty, commonWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compCenterArrangement, heightProperty, SEQUENCE_SHORT_PAUSE, typeNumber);
     }
 
     /**
@@ -1123,15 +1122,15 @@ public class Screen1 extends Form implements Runnable {
     static Object initButtonOff() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compButtonOff, propBackgroundColor, buttonOffBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compButtonOff, propImage, "off.png", typeText);
-        runtime.setAndCoerceProperty$Ex(compButtonOff, textColorProperty, buttonOffFontSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(compButtonOff, heightProperty, commonWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compButtonOff, textColorProperty, buttonOffTextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compButtonOff, heightProperty, SEQUENCE_SHORT_PAUSE, typeNumber);
     }
 
     static Object applyButtonOff() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compButtonOff, propBackgroundColor, buttonOffBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compButtonOff, propImage, "off.png", typeText);
-        runtime.setAndCoerceProperty$Ex(compButtonOff, textColorProperty, buttonOffFontSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(compButtonOff, heightProperty, commonWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compButtonOff, textColorProperty, buttonOffTextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compButtonOff, heightProperty, SEQUENCE_SHORT_PAUSE, typeNumber);
     }
 
     // Event handler
@@ -1166,14 +1165,14 @@ public class Screen1 extends Form implements Runnable {
         // ButtonOn starts hidden, so ButtonOff is the first of the pair the user sees. The click
         // handlers then keep exactly one of the two visible.
         runtime.setAndCoerceProperty$Ex(compButtonOn, propVisible, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(compButtonOn, heightProperty, commonWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compButtonOn, heightProperty, SEQUENCE_SHORT_PAUSE, typeNumber);
     }
 
     static Object applyButtonOn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compButtonOn, propBackgroundColor, buttonOnBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compButtonOn, propImage, "on.png", typeText);
         runtime.setAndCoerceProperty$Ex(compButtonOn, propVisible, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(compButtonOn, heightProperty, commonWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compButtonOn, heightProperty, SEQUENCE_SHORT_PAUSE, typeNumber);
     }
 
     // Event handler
@@ -1200,11 +1199,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(compSpacer, heightProperty, spacerWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compSpacer, heightProperty, spacerHeight, typeNumber);
     }
 
     static Object applySpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(compSpacer, heightProperty, spacerWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compSpacer, heightProperty, spacerHeight, typeNumber);
     }
 
     /**
@@ -1231,24 +1230,24 @@ public class Screen1 extends Form implements Runnable {
         // OtherScreenClosed disable it again.
         runtime.setAndCoerceProperty$Ex(compModeButton, propEnabled, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(compModeButton, propImage, "mode.png", typeText);
-        runtime.setAndCoerceProperty$Ex(compModeButton, widthProperty, modeButtonHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(compModeButton, heightProperty, modeButtonWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compModeButton, widthProperty, modeButtonWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compModeButton, heightProperty, modeButtonHeight, typeNumber);
     }
 
     static Object applyModeButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compModeButton, propBackgroundColor, modeButtonBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compModeButton, propEnabled, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(compModeButton, propImage, "mode.png", typeText);
-        runtime.setAndCoerceProperty$Ex(compModeButton, widthProperty, modeButtonHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(compModeButton, heightProperty, modeButtonWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compModeButton, widthProperty, modeButtonWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compModeButton, heightProperty, modeButtonHeight, typeNumber);
     }
 
     // Event handler
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        // Calls button1ScreenMethod on the screen with a single true argument and returns its
+        // Calls methodShowMenu on the screen with a single true argument and returns its
         // result.
-        return runtime.callComponentMethod(SCREEN1_NAME, button1ScreenMethod, LList.list1(Boolean.TRUE), button1ClickArgTypes);
+        return runtime.callComponentMethod(SCREEN1_NAME, methodShowMenu, LList.list1(Boolean.TRUE), button1ClickArgTypes);
     }
 
     static Object initFooterArrangement() throws Throwable {
@@ -1275,10 +1274,10 @@ public class Screen1 extends Form implements Runnable {
 
     static Object configureSecondArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propBackgroundColor, secondBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propBackgroundColor, blinkOptionsBackgroundColor, typeNumber);
         // This arrangement starts hidden and takes up no space until Visible is set true.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, widthProperty, secondWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, widthProperty, blinkOptionsWidth, typeNumber);
     }
 
     /**
@@ -1286,9 +1285,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object configureSecondArrangementCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propBackgroundColor, secondBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propBackgroundColor, blinkOptionsBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, widthProperty, secondWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, widthProperty, blinkOptionsWidth, typeNumber);
     }
 
     static Object configureFastLabel() throws Throwable {
@@ -1353,7 +1352,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(slowLabel, fontSizeProperty, slowFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(slowLabel, propText, "Slow", typeText);
         // Only the slow label sets this extra size property, and the fast label does not.
-        runtime.setAndCoerceProperty$Ex(slowLabel, slowLabelSizeProperty, state153, typeNumber);
+        runtime.setAndCoerceProperty$Ex(slowLabel, propTextAlignment, state1, typeNumber);
         return runtime.setAndCoerceProperty$Ex(slowLabel, textColorProperty, slowTextColor, typeNumber);
     }
 
@@ -1361,7 +1360,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(slowLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(slowLabel, fontSizeProperty, slowFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(slowLabel, propText, "Slow", typeText);
-        runtime.setAndCoerceProperty$Ex(slowLabel, slowLabelSizeProperty, state153, typeNumber);
+        runtime.setAndCoerceProperty$Ex(slowLabel, propTextAlignment, state1, typeNumber);
         return runtime.setAndCoerceProperty$Ex(slowLabel, textColorProperty, slowTextColor, typeNumber);
     }
 
@@ -1375,40 +1374,40 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureThirdArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(thirdArrangement, propBackgroundColor, thirdBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(thirdArrangement, widthProperty, fillSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(thirdArrangement, heightProperty, modeLabelHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compAdArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compAdArrangement, propBackgroundColor, adArrangementBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compAdArrangement, widthProperty, fillSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compAdArrangement, heightProperty, modeLabelWidth, typeNumber);
     }
 
     static Object configureThirdArrangementCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(thirdArrangement, propBackgroundColor, thirdBackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(thirdArrangement, widthProperty, fillSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(thirdArrangement, heightProperty, modeLabelHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compAdArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compAdArrangement, propBackgroundColor, adArrangementBackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compAdArrangement, widthProperty, fillSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compAdArrangement, heightProperty, modeLabelWidth, typeNumber);
     }
 
     static Object configureAdUnit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", typeText);
         // Ads start disabled, even though a unit id is set just above.
-        return runtime.setAndCoerceProperty$Ex(adComponent, adEnabledProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(adComponent, propTestMode, Boolean.FALSE, typeBoolean);
     }
 
     static Object configureAdUnitCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", typeText);
-        return runtime.setAndCoerceProperty$Ex(adComponent, adEnabledProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(adComponent, propTestMode, Boolean.FALSE, typeBoolean);
     }
 
     static Object configureThirdClock() throws Throwable {
         // The clock starts disabled, so it never ticks until TimerEnabled is set true. The
         // interval set next only matters once the clock is enabled.
-        runtime.setAndCoerceProperty$Ex(thirdClock, propTimerEnabled, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(thirdClock, timerIntervalProperty, SEQUENCE_SHORT_STEP, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compSosOffTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(compSosOffTimer, timerIntervalProperty, SEQUENCE_SHORT_STEP, typeNumber);
     }
 
     static Object configureThirdClockCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdClock, propTimerEnabled, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(thirdClock, timerIntervalProperty, SEQUENCE_SHORT_STEP, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compSosOffTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(compSosOffTimer, timerIntervalProperty, SEQUENCE_SHORT_STEP, typeNumber);
     }
 
     static Object configureBlinkClock() throws Throwable {
@@ -1428,10 +1427,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The order matters. The off call comes second, so the flash is always left off at the end
         // of a tick. Swapping the two calls would leave it lit between ticks.
-        runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), showFlashCallScope);
+        runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), blinkOnArgTypes);
         // Each call gets its own call-scope object, so an error is reported against the call that
         // raised it.
-        return runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), hideFlashCallScope);
+        return runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), blinkOffArgTypes);
     }
 
     static Object configureSecondClock() throws Throwable {
@@ -1461,191 +1460,191 @@ public class Screen1 extends Form implements Runnable {
     // as a match whenever it is anything other than Boolean.FALSE.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state153), equalSite153, "=") != Boolean.FALSE) {
+        state1), state1EqualsArgTypes, "=") != Boolean.FALSE) {
       // The flag passed to methodSetFlash alternates down the chain. It starts with false here and
-      // ends with false at state249, so a full cycle finishes with the flag off.
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite153);
+      // ends with false at state19, so a full cycle finishes with the flag off.
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), state1SetFlashArgTypes);
       // The list position read is the state value itself, so stateList must hold an item at every
       // state value used here. App Inventor list positions start at 1.
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state153), selectSite153, "select list item"), typeNumber);
+          state1), state1SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        versionCodeValue), equalSite28, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite28);
+        versionCodeValue), state2EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), state2SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          versionCodeValue), selectSite28, "select list item"), typeNumber);
+          versionCodeValue), state2SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        alignHorizontalValue), equalSite85, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite85);
+        alignHorizontalValue), state3EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), state3SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          alignHorizontalValue), selectSite85, "select list item"), typeNumber);
+          alignHorizontalValue), state3SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state190), equalSite190, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite190);
+        state4), state4EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), state4SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state190), selectSite190, "select list item"), typeNumber);
+          state4), state4SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state194), equalSite194, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite194);
+        state5), state5EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), state5SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state194), selectSite194, "select list item"), typeNumber);
+          state5), state5SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state198), equalSite198, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite198);
+        state6), state6EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), state6SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state198), selectSite198, "select list item"), typeNumber);
+          state6), state6SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state202), equalSite202, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite202);
+        state7), state7EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), state7SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state202), selectSite202, "select list item"), typeNumber);
+          state7), state7SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state206), equalSite206, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite206);
+        state8), state8EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), state8SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state206), selectSite206, "select list item"), typeNumber);
+          state8), state8SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state210), equalSite210, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite210);
+        state9), state9EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), state9SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state210), selectSite210, "select list item"), typeNumber);
+          state9), state9SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state214), equalSite214, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite214);
+        state10), state10EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), state10SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state214), selectSite214, "select list item"), typeNumber);
+          state10), state10SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state218), equalSite218, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite218);
+        state11), state11EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), state11SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state218), selectSite218, "select list item"), typeNumber);
+          state11), state11SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state222), equalSite222, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite222);
+        state12), state12EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), state12SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state222), selectSite222, "select list item"), typeNumber);
+          state12), state12SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state226), equalSite226, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite226);
+        state13), state13EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), state13SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state226), selectSite226, "select list item"), typeNumber);
+          state13), state13SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state230), equalSite230, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite230);
+        state14), state14EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), state14SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state230), selectSite230, "select list item"), typeNumber);
+          state14), state14SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        spacerWidth), equalSite107, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite107);
+        spacerHeight), state15EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), state15SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          spacerWidth), selectSite107, "select list item"), typeNumber);
+          spacerHeight), state15SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state237), equalSite237, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite237);
+        state16), state16EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), state16SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state237), selectSite237, "select list item"), typeNumber);
+          state16), state16SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state241), equalSite241, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite241);
+        state17), state17EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), state17SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state241), selectSite241, "select list item"), typeNumber);
+          state17), state17SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state245), equalSite245, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), callSite245);
+        state18), state18EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), state18SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state245), selectSite245, "select list item"), typeNumber);
+          state18), state18SelectArgTypes, "select list item"), typeNumber);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state249), equalSite249, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), callSite249);
+        state19), state19EqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), state19SetFlashArgTypes);
       runtime.setAndCoerceProperty$Ex(compSosTimer, timerIntervalProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateList, runtime.$Stthe$Mnnull$Mnvalue$St),
-          state249), selectSite249, "select list item"), typeNumber);
+          state19), state19SelectArgTypes, "select list item"), typeNumber);
       // The reset happens before the unconditional increment below. After this tick the counter
-      // holds initialNumber plus state153, not initialNumber. For example, a reset to 0 with a step of 1
+      // holds initialNumber plus state1, not initialNumber. For example, a reset to 0 with a step of 1
       // makes the next tick start at 1. Moving the reset after the increment would make the next
       // tick see initialNumber itself.
       runtime.addGlobalVarToCurrentFormEnvironment(stateVar, initialNumber);
     }
-    // Runs on every tick, including ticks where no state matched. The step is state153, the same
+    // Runs on every tick, including ticks where no state matched. The step is state1, the same
     // constant used as the first compared state and its list position, so changing it changes all
     // three. Returns the result of storing the new counter.
     return runtime.addGlobalVarToCurrentFormEnvironment(stateVar,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-        state153), addSite, "+"));
+        state1), counterAddArgTypes, "+"));
   }
 
   /**
@@ -1653,18 +1652,18 @@ public class Screen1 extends Form implements Runnable {
    * previous values, so repeated calls are harmless. Returns the result of the last property set.
    */
   static Object resetFlagsA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(flagComponent, flagPropertyOne, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(flagComponent, flagPropertyTwo, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(flagComponent, flagPropertyThree, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compKitchenSink, propHideSoftKeyboard, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compKitchenSink, propKeepScreenOn, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(compKitchenSink, propNotificationBarVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
    * Leaves the three flags in the same false, true, false pattern as resetFlagsA.
    */
   static Object resetFlagsB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(flagComponent, flagPropertyOne, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(flagComponent, flagPropertyTwo, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(flagComponent, flagPropertyThree, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compKitchenSink, propHideSoftKeyboard, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compKitchenSink, propKeepScreenOn, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(compKitchenSink, propNotificationBarVisible, Boolean.FALSE, typeBoolean);
   }
 
   public void androidLogForm(Object message) {
@@ -1820,9 +1819,9 @@ public class Screen1 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName, eventValue == null ? null : eventValue.toString());
             }
             try {
-                // thunk1 is registered here, after the module body, so it joins the list just
+                // nullValueThunk is registered here, after the module body, so it joins the list just
                 // before the list is reversed.
-                addToGlobalVars(globalVarSymbol, thunk1);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Bind each global variable to the value of its thunk
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
@@ -2014,17 +2013,17 @@ public class Screen1 extends Form implements Runnable {
         // handler here must have.
         ModuleMethod globalVarThunk = new ModuleMethod(frame, 15, null, 0);
         globalVarThunk.setProperty("source-location", "/tmp/runtime8948290295909571385.scm:541");
-        thunk1 = globalVarThunk;
+        nullValueThunk = globalVarThunk;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        procedureGlobalValue = new ModuleMethod(frame, 17, null, 0);
+        modeProcedureInRepl = new ModuleMethod(frame, 17, null, 0);
         // The frame dispatches on the index, so each index must stay unique and match the frame's
         // cases.
-        globalProcedure = new ModuleMethod(frame, 18, null, 0);
-        procedureGlobalInit = new ModuleMethod(frame, 19, null, 0);
-        constantGlobalInit = new ModuleMethod(frame, 20, null, 0);
-        listGlobalInit = new ModuleMethod(frame, 21, null, 0);
+        modeProcedure = new ModuleMethod(frame, 18, null, 0);
+        modeProcedureGlobalInit = new ModuleMethod(frame, 19, null, 0);
+        stateVarGlobalInit = new ModuleMethod(frame, 20, null, 0);
+        stateListGlobalInit = new ModuleMethod(frame, 21, null, 0);
         textGlobalInit = new ModuleMethod(frame, 22, null, 0);
-        otherTextGlobalInit = new ModuleMethod(frame, 23, null, 0);
+        currentModeGlobalInit = new ModuleMethod(frame, 23, null, 0);
         screen1PropertiesInit = new ModuleMethod(frame, 24, null, 0);
         simpleSymbol = SCREEN1_INITIALIZE_MENU_HANDLER;
         this.Screen1$InitializeMenu = new ModuleMethod(frame, 25, simpleSymbol, 0);
@@ -2123,11 +2122,11 @@ public class Screen1 extends Form implements Runnable {
     // initializer may not let escape. The catch of Throwable around the whole block is what lets
     // these calls compile.
     try {
-      // Lit277 and Lit276 come first because many nested lists below are built from them. Java
+      // typeList and typeAny come first because many nested lists below are built from them. Java
       // rejects any read of a blank static final by simple name before its assignment, so this
       // order is required, not a matter of style.
-      Lit277 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit276 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      typeList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      typeAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -2144,10 +2143,10 @@ public class Screen1 extends Form implements Runnable {
       // so comparing them with == gives false. The same is true of every other repeated class name
       // in this block.
       KITCHEN_SINK1_TYPE = new FString("com.google.appinventor.components.runtime.KitchenSink");
-      flagPropertyThree = (SimpleSymbol) new SimpleSymbol("NotificationBarVisible").readResolve();
-      flagPropertyTwo = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
-      flagPropertyOne = (SimpleSymbol) new SimpleSymbol("HideSoftKeyboard").readResolve();
-      flagComponent = (SimpleSymbol) new SimpleSymbol("KitchenSink1").readResolve();
+      propNotificationBarVisible = (SimpleSymbol) new SimpleSymbol("NotificationBarVisible").readResolve();
+      propKeepScreenOn = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+      propHideSoftKeyboard = (SimpleSymbol) new SimpleSymbol("HideSoftKeyboard").readResolve();
+      compKitchenSink = (SimpleSymbol) new SimpleSymbol("KitchenSink1").readResolve();
       KITCHEN_SINK1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.KitchenSink");
       NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1_NAME = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
@@ -2155,327 +2154,327 @@ public class Screen1 extends Form implements Runnable {
       // The symbol text joins a component name and an event name with "$". A component rename does
       // not update these names; they change only if this text is edited by hand.
       CLOCK_SOS_ON_TIMER_HANDLER = (SimpleSymbol) new SimpleSymbol("ClockSoSOn$Timer").readResolve();
-      // typeNumber is assigned here, directly before addSite first reads it. Moving this line below
-      // addSite breaks compilation because the field would be read before it is definitely
+      // typeNumber is assigned here, directly before counterAddArgTypes first reads it. Moving this line below
+      // counterAddArgTypes breaks compilation because the field would be read before it is definitely
       // assigned.
       typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // PairWithPosition.make(car, cdr, file, position) builds one list cell that records a source
       // file name and position. Nesting a second make as the cdr and ending with LList.Empty gives
       // the two-element list (number number). Here the head cell is at 1047416 and the tail cell
       // at 1047424.
-      addSite = PairWithPosition.make(typeNumber,
+      counterAddArgTypes = PairWithPosition.make(typeNumber,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1047424),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1047416);
-      // This is the two-element list (list number). The outer cell holds Lit277 and the inner cell
+      // This is the two-element list (list number). The outer cell holds typeList and the inner cell
       // holds typeNumber.
-      selectSite249 = PairWithPosition.make(Lit277,
+      state19SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1047268),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1047262);
-      // The same rule applies to typeBoolean: it must stay above callSite249, the first list that holds it.
+      // The same rule applies to typeBoolean: it must stay above state19SetFlashArgTypes, the first list that holds it.
       typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // This is a one-element list, (boolean). Its cdr is LList.Empty directly, so there is only
       // one position.
-      callSite249 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state19SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1047114);
-      // This is the two-element list (any any). From here down to equalSite153, the same three list
+      // This is the two-element list (any any). From here down to state1EqualsArgTypes, the same three list
       // shapes (list number), (boolean) and (any any) repeat. Some repeats are preceded by an
       // IntNum and some are not, and each list carries its own positions.
-      equalSite249 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state19EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1047028),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1047023);
       // This starts a falling series of IntNum values placed between the repeated list blocks: 19,
       // 18, 17, 16, 14, 13, 12, 11, 10, 9, 8, 7, 6, 5, 4.
-      state249 = IntNum.make(19);
-      selectSite245 = PairWithPosition.make(Lit277,
+      state19 = IntNum.make(19);
+      state18SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1046903),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1046897);
-      callSite245 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state18SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1046749);
-      equalSite245 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state18EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1046663),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1046658);
-      state245 = IntNum.make(18);
-      selectSite241 = PairWithPosition.make(Lit277,
+      state18 = IntNum.make(18);
+      state17SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1046538),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1046532);
-      callSite241 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state17SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1046384);
-      equalSite241 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state17EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1046298),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1046293);
-      state241 = IntNum.make(17);
-      selectSite237 = PairWithPosition.make(Lit277,
+      state17 = IntNum.make(17);
+      state16SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1046173),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1046167);
-      callSite237 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state16SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1046019);
-      equalSite237 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state16EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045933),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045928);
-      state237 = IntNum.make(16);
-      selectSite107 = PairWithPosition.make(Lit277,
+      state16 = IntNum.make(16);
+      state15SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045808),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045802);
-      callSite107 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state15SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045654);
-      equalSite107 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state15EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045568),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045563);
-      selectSite230 = PairWithPosition.make(Lit277,
+      state14SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045443),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045437);
-      callSite230 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state14SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045289);
-      equalSite230 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state14EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045203),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045198);
-      state230 = IntNum.make(14);
-      selectSite226 = PairWithPosition.make(Lit277,
+      state14 = IntNum.make(14);
+      state13SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045078),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1045072);
-      callSite226 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state13SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1044924);
-      equalSite226 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state13EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1044838),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1044833);
-      state226 = IntNum.make(13);
-      selectSite222 = PairWithPosition.make(Lit277,
+      state13 = IntNum.make(13);
+      state12SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1044713),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1044707);
-      callSite222 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state12SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1044559);
-      equalSite222 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state12EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1044473),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1044468);
-      state222 = IntNum.make(12);
-      selectSite218 = PairWithPosition.make(Lit277,
+      state12 = IntNum.make(12);
+      state11SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1044348),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1044342);
-      callSite218 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state11SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1044194);
-      equalSite218 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state11EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1044108),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1044103);
-      state218 = IntNum.make(11);
-      selectSite214 = PairWithPosition.make(Lit277,
+      state11 = IntNum.make(11);
+      state10SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043983),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043977);
-      callSite214 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state10SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043829);
-      equalSite214 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state10EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043743),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043738);
-      state214 = IntNum.make(10);
-      selectSite210 = PairWithPosition.make(Lit277,
+      state10 = IntNum.make(10);
+      state9SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043618),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043612);
-      callSite210 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state9SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043465);
-      equalSite210 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state9EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043379),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043374);
-      state210 = IntNum.make(9);
-      selectSite206 = PairWithPosition.make(Lit277,
+      state9 = IntNum.make(9);
+      state8SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043255),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043249);
-      callSite206 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state8SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043102);
-      equalSite206 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state8EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043016),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1043011);
-      state206 = IntNum.make(8);
-      selectSite202 = PairWithPosition.make(Lit277,
+      state8 = IntNum.make(8);
+      state7SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1042892),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1042886);
-      callSite202 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state7SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1042739);
-      equalSite202 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state7EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1042653),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1042648);
-      state202 = IntNum.make(7);
-      selectSite198 = PairWithPosition.make(Lit277,
+      state7 = IntNum.make(7);
+      state6SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1042529),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1042523);
-      callSite198 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state6SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1042376);
-      equalSite198 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state6EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1042290),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1042285);
-      state198 = IntNum.make(6);
-      selectSite194 = PairWithPosition.make(Lit277,
+      state6 = IntNum.make(6);
+      state5SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1042166),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1042160);
-      callSite194 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state5SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1042013);
-      equalSite194 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state5EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041927),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041922);
-      state194 = IntNum.make(5);
-      selectSite190 = PairWithPosition.make(Lit277,
+      state5 = IntNum.make(5);
+      state4SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041803),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041797);
-      callSite190 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state4SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041650);
-      equalSite190 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state4EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041564),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041559);
-      state190 = IntNum.make(4);
-      selectSite85 = PairWithPosition.make(Lit277,
+      state4 = IntNum.make(4);
+      state3SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041440),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041434);
-      callSite85 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state3SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041287);
-      equalSite85 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state3EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041201),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041196);
-      selectSite28 = PairWithPosition.make(Lit277,
+      state2SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041077),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1041071);
-      callSite28 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state2SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1040924);
-      equalSite28 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state2EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1040838),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1040833);
-      selectSite153 = PairWithPosition.make(Lit277,
+      state1SelectArgTypes = PairWithPosition.make(typeList,
           PairWithPosition.make(typeNumber, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1040714),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1040708);
-      callSite153 = PairWithPosition.make(typeBoolean, LList.Empty,
+      state1SetFlashArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1040561);
-      equalSite153 = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      state1EqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1040475),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
@@ -2486,44 +2485,42 @@ public class Screen1 extends Form implements Runnable {
       CLOCK_SOS_ON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       TIMER_EVENT = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       CLOCKBLINK_TIMER_HANDLER = (SimpleSymbol) new SimpleSymbol("Clockblink$Timer").readResolve();
-      hideFlashCallScope = PairWithPosition.make(typeBoolean, LList.Empty,
+      blinkOffArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1003669);
-      showFlashCallScope = PairWithPosition.make(typeBoolean, LList.Empty,
+      blinkOnArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           1003592);
       CLOCKBLINK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCKBLINK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCK_SOS_OFF_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-      thirdClock = (SimpleSymbol) new SimpleSymbol("ClockSoSOff").readResolve();
+      compSosOffTimer = (SimpleSymbol) new SimpleSymbol("ClockSoSOff").readResolve();
       CLOCK_SOS_OFF_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       CAMERA1_TYPE = new FString("com.google.appinventor.components.runtime.Camera");
       CAMERA1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Camera");
-      // ADMOB1_TYPE and ADMOB1_REPL_TYPE both contain the AdMob class name. adComponent, adUnitIdProperty and adEnabledProperty are the
+      // ADMOB1_TYPE and ADMOB1_REPL_TYPE both contain the AdMob class name. adComponent, adUnitIdProperty and propTestMode are the
       // component and property symbols used with it.
       ADMOB1_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
-      adEnabledProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      propTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adComponent = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
       ADMOB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // 16777215 is 2^24 - 1, or 0xFFFFFF. Each of the several fields holding this value gets its
       // own make call.
-      thirdBackgroundColor = IntNum.make(16777215);
-      thirdArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      adArrangementBackgroundColor = IntNum.make(16777215);
+      compAdArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       hiddenComponent = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       LABEL8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      // IntNum.make(int[]) reads the array as little-endian two's-complement words. Java
-      // zero-fills the array, so the words are {-1, 0}, and the value is the positive 4294967295
-      // (0xFFFFFFFF). A one-word array, or IntNum.make(-1), would give -1 instead.
-      int[] whiteWords = new int[2];
-      whiteWords[0] = -1;
-      slowTextColor = IntNum.make(whiteWords);
-      state153 = IntNum.make(1);
-      slowLabelSizeProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      // IntNum.make(int[]) reads the array as little-endian two's-complement words. The words
+      // {-1, 0} give the positive 4294967295 (0xFFFFFFFF). A one-word array, or IntNum.make(-1),
+      // would give -1 instead.
+      slowTextColor = IntNum.make(new int[] { -1, 0 });
+      state1 = IntNum.make(1);
+      propTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       // DFloNum.make(18) widens the int to the double 18.0. In Scheme eqv?, this inexact 18.0 is
       // not equal to the exact IntNum 18. fastFontSize is built the same way.
       slowFontSize = DFloNum.make(18);
@@ -2543,26 +2540,21 @@ public class Screen1 extends Form implements Runnable {
       // The words are {-12303292, 0}. The low word is 0xFF444444 and the high word is 0, so the
       // value is 4294967296 - 12303292 = 4282664004, a positive number. Dropping the second slot
       // would make it negative.
-      int[] darkGrayWords = new int[2];
-      darkGrayWords[0] = -12303292;
-      sliderColor = IntNum.make(darkGrayWords);
+      sliderColor = IntNum.make(new int[] { -12303292, 0 });
       sliderColorProperty = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
       sliderComponent = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
       SLIDER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
       LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      // This is a fresh array with the same {-1, 0} layout as whiteWords, so fastTextColor also equals
-      // 4294967295. Changing one of the two arrays does not change the other value.
-      int[] labelWhiteWords = new int[2];
-      labelWhiteWords[0] = -1;
-      fastTextColor = IntNum.make(labelWhiteWords);
+      // The same {-1, 0} words as slowTextColor, so fastTextColor also equals 4294967295.
+      fastTextColor = IntNum.make(new int[] { -1, 0 });
       fastFontSize = DFloNum.make(18);
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       fastLabel = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      secondWidth = IntNum.make(250);
-      secondBackgroundColor = IntNum.make(16777215);
+      blinkOptionsWidth = IntNum.make(250);
+      blinkOptionsBackgroundColor = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       footerBackgroundColor = IntNum.make(16777215);
@@ -2574,10 +2566,10 @@ public class Screen1 extends Form implements Runnable {
       button1ClickArgTypes = PairWithPosition.make(typeBoolean, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           499784);
-      button1ScreenMethod = (SimpleSymbol) new SimpleSymbol("MenuShow").readResolve();
+      methodShowMenu = (SimpleSymbol) new SimpleSymbol("MenuShow").readResolve();
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      modeButtonWidth = IntNum.make(55);
-      modeButtonHeight = IntNum.make(60);
+      modeButtonHeight = IntNum.make(55);
+      modeButtonWidth = IntNum.make(60);
       modeButtonBackgroundColor = IntNum.make(16777215);
       BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2585,14 +2577,14 @@ public class Screen1 extends Form implements Runnable {
       compHeaderArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      spacerWidth = IntNum.make(15);
+      spacerHeight = IntNum.make(15);
       compSpacer = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON_ON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("ButtonOn$Click").readResolve();
       // This pair of lists sits alone in its range: (any any) at 356824 and 356829, and (boolean)
       // at 356424.
-      onClickBlinkEqualsArgTypes = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      onClickBlinkEqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           356829),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
@@ -2605,14 +2597,14 @@ public class Screen1 extends Form implements Runnable {
       BUTTON_ON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON_OFF_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("ButtonOff$Click").readResolve();
-      offClickSosEqualsArgTypes = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      offClickSosEqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           295511),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           295506);
-      offClickBlinkEqualsArgTypes = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      offClickBlinkEqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           295261),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
@@ -2621,7 +2613,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           294984);
       BUTTON_OFF_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      buttonOffFontSize = IntNum.make(16777215);
+      buttonOffTextColor = IntNum.make(16777215);
       propImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       buttonOffBackgroundColor = IntNum.make(16777215);
       BUTTON_OFF_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2635,11 +2627,11 @@ public class Screen1 extends Form implements Runnable {
       compCenterArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      modeLabelWidth = IntNum.make(120);
+      modeLabelHeight = IntNum.make(120);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      modeLabelHeight = IntNum.make(50);
+      modeLabelWidth = IntNum.make(50);
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      modeLabelFontSize = IntNum.make(16777215);
+      modeLabelTextColor = IntNum.make(16777215);
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       OTHER_SCREEN_CLOSED_EVENT = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
@@ -2650,8 +2642,8 @@ public class Screen1 extends Form implements Runnable {
       compButtonOn = (SimpleSymbol) new SimpleSymbol("ButtonOn").readResolve();
       // closedEqualsArgTypes (any any) and closedSetFlashArgTypes (boolean) are the only lists near the symbols for
       // Screen1$OtherScreenClosed, Enabled, Button1, ButtonOff and ButtonOn.
-      closedEqualsArgTypes = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      closedEqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           135356),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
@@ -2661,8 +2653,8 @@ public class Screen1 extends Form implements Runnable {
           135240);
       MENU_ITEM_SELECTED_EVENT = (SimpleSymbol) new SimpleSymbol("MenuItemSelected").readResolve();
       SCREEN1_MENU_ITEM_SELECTED_HANDLER = (SimpleSymbol) new SimpleSymbol("Screen1$MenuItemSelected").readResolve();
-      sosEqualsArgTypes = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      sosEqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           128742),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
@@ -2675,14 +2667,14 @@ public class Screen1 extends Form implements Runnable {
       screenModeOpenArgTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           128610);
-      screenEqualsArgTypes = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      screenEqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           128143),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           128138);
-      blinkEqualsArgTypes = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      blinkEqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           127728),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
@@ -2699,8 +2691,8 @@ public class Screen1 extends Form implements Runnable {
       compSosTimer = (SimpleSymbol) new SimpleSymbol("ClockSoSOn").readResolve();
       propTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       compBlinkTimer = (SimpleSymbol) new SimpleSymbol("Clockblink").readResolve();
-      partyEqualsArgTypes = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      partyEqualsArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           127133),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
@@ -2785,29 +2777,29 @@ public class Screen1 extends Form implements Runnable {
       // p$clear uses a p$ prefix instead.
       globalCurrentMode = (SimpleSymbol) new SimpleSymbol("g$status").readResolve();
       TEXT_GLOBAL_VAR = (SimpleSymbol) new SimpleSymbol("g$hide").readResolve();
-      // makeListArgTypes is a 19-element list whose elements are all Lit276 ("any"). The head cell sits at
+      // makeListArgTypes is a 19-element list whose elements are all typeAny ("any"). The head cell sits at
       // position 41114, and the 18 following cells step by 4 from 41119 to 41187, so (41187 -
       // 41119) / 4 + 2 = 19 cells. Adding or removing one element means adding or removing a make
       // call and its closing file name and position.
-      makeListArgTypes = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      makeListArgTypes = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           41187),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
@@ -2848,25 +2840,25 @@ public class Screen1 extends Form implements Runnable {
           41114);
       // MAKE_LIST_ARG_TYPES is built from the same symbols, file name and positions as makeListArgTypes. It is still a
       // separate object, so MAKE_LIST_ARG_TYPES == makeListArgTypes is false.
-      MAKE_LIST_ARG_TYPES = PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276,
-          PairWithPosition.make(Lit276, LList.Empty,
+      MAKE_LIST_ARG_TYPES = PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny,
+          PairWithPosition.make(typeAny, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
           41187),
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_sampleuser/flashlight/Screen1.yail",
@@ -2910,7 +2902,7 @@ public class Screen1 extends Form implements Runnable {
       SEQUENCE_END = IntNum.make(700);
       SEQUENCE_LONG_STEP = IntNum.make(1000);
       SEQUENCE_LONG_PAUSE = IntNum.make(300);
-      commonWidth = IntNum.make(200);
+      SEQUENCE_SHORT_PAUSE = IntNum.make(200);
       SEQUENCE_SHORT_STEP = IntNum.make(400);
       SEQUENCE_START = IntNum.make(100);
       stateList = (SimpleSymbol) new SimpleSymbol("g$timesos").readResolve();
@@ -2920,7 +2912,7 @@ public class Screen1 extends Form implements Runnable {
       modeProcedureName = (SimpleSymbol) new SimpleSymbol("p$clear").readResolve();
       // The symbol text includes the surrounding asterisks. A lookup by "the-null-value" without
       // them would not find this symbol.
-      globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       errorMessagePartSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // SCREEN1_NAME is assigned last and holds the symbol Screen1, the same text as the class name.
       SCREEN1_NAME = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
