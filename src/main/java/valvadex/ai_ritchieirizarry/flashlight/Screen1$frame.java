@@ -33,10 +33,10 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.nullThunk();
             }
             case 17: {
-                return Screen1.initScreenBackground();
+                return Screen1.clearScreenBackgroundInRepl();
             }
             case 18: {
-                return Screen1.applyScreenBackground();
+                return Screen1.clearScreenBackground();
             }
             case 19: {
                 return Screen1.modeProcedureValue();
@@ -63,133 +63,133 @@ public class Screen1$frame extends ModuleBody
                 return this.$main.Screen1$Initialize();
             }
             case 29: {
-                return Screen1.initModeLabel();
+                return Screen1.initLabel1InRepl();
             }
             case 30: {
-                return Screen1.applyModeLabel();
+                return Screen1.initLabel1();
             }
             case 31: {
-                return Screen1.initCenterArrangement();
+                return Screen1.initHorizontalArrangement1InRepl();
             }
             case 32: {
-                return Screen1.applyCenterArrangement();
+                return Screen1.initHorizontalArrangement1();
             }
             case 33: {
-                return Screen1.initButtonOff();
+                return Screen1.initButtonOffInRepl();
             }
             case 34: {
-                return Screen1.applyButtonOff();
+                return Screen1.initButtonOff();
             }
             case 35: {
                 return this.$main.ButtonOff$Click();
             }
             case 36: {
-                return Screen1.initButtonOn();
+                return Screen1.initButtonOnInRepl();
             }
             case 37: {
-                return Screen1.applyButtonOn();
+                return Screen1.initButtonOn();
             }
             case 38: {
                 return this.$main.ButtonOn$Click();
             }
             case 39: {
-                return Screen1.initSpacer();
+                return Screen1.initLabel7InRepl();
             }
             case 40: {
-                return Screen1.applySpacer();
+                return Screen1.initLabel7();
             }
             case 41: {
-                return Screen1.initHeaderArrangement();
+                return Screen1.initHorizontalArrangement6InRepl();
             }
             case 42: {
-                return Screen1.applyHeaderArrangement();
+                return Screen1.initHorizontalArrangement6();
             }
             case 43: {
-                return Screen1.initModeButton();
+                return Screen1.initButton1InRepl();
             }
             case 44: {
-                return Screen1.applyModeButton();
+                return Screen1.initButton1();
             }
             case 45: {
                 return this.$main.Button1$Click();
             }
             case 46: {
-                return Screen1.initFooterArrangement();
+                return Screen1.initVerticalArrangement1InRepl();
             }
             case 47: {
-                return Screen1.configureFirstArrangement();
+                return Screen1.initVerticalArrangement1();
             }
             case 48: {
-                return Screen1.configureSecondArrangement();
+                return Screen1.initHorizontalArrangement5InRepl();
             }
             case 49: {
-                return Screen1.configureSecondArrangementCopy();
+                return Screen1.initHorizontalArrangement5();
             }
             case 50: {
-                return Screen1.configureFastLabel();
+                return Screen1.initLabel5InRepl();
             }
             case 51: {
-                return Screen1.configureFastLabelCopy();
+                return Screen1.initLabel5();
             }
             case 52: {
-                return Screen1.configureSlider();
+                return Screen1.initSlider1InRepl();
             }
             case 53: {
-                return Screen1.configureSliderCopy();
+                return Screen1.initSlider1();
             }
             case 55: {
-                return Screen1.configureSlowLabel();
+                return Screen1.initLabel6InRepl();
             }
             case 56: {
-                return Screen1.configureSlowLabelCopy();
+                return Screen1.initLabel6();
             }
             case 57: {
-                return Screen1.configureHiddenComponent();
+                return Screen1.initLabel8InRepl();
             }
             case 58: {
-                return Screen1.configureHiddenComponentCopy();
+                return Screen1.initLabel8();
             }
             case 59: {
-                return Screen1.configureThirdArrangement();
+                return Screen1.initHorizontalArrangement2InRepl();
             }
             case 60: {
-                return Screen1.configureThirdArrangementCopy();
+                return Screen1.initHorizontalArrangement2();
             }
             case 61: {
-                return Screen1.configureAdUnit();
+                return Screen1.initAdMob1InRepl();
             }
             case 62: {
-                return Screen1.configureAdUnitCopy();
+                return Screen1.initAdMob1();
             }
             case 63: {
-                return Screen1.configureThirdClock();
+                return Screen1.initClockSoSOffInRepl();
             }
             case 64: {
-                return Screen1.configureThirdClockCopy();
+                return Screen1.initClockSoSOff();
             }
             case 65: {
-                return Screen1.configureBlinkClock();
+                return Screen1.initClockblinkInRepl();
             }
             case 66: {
-                return Screen1.configureBlinkClockCopy();
+                return Screen1.initClockblink();
             }
             case 67: {
                 return this.$main.Clockblink$Timer();
             }
             case 68: {
-                return Screen1.configureSecondClock();
+                return Screen1.initClockSoSOnInRepl();
             }
             case 69: {
-                return Screen1.configureSecondClockCopy();
+                return Screen1.initClockSoSOn();
             }
             case 70: {
                 return this.$main.ClockSoSOn$Timer();
             }
             case 71: {
-                return Screen1.resetFlagsA();
+                return Screen1.initKitchenSink1InRepl();
             }
             case 72: {
-                return Screen1.resetFlagsB();
+                return Screen1.initKitchenSink1();
             }
             default: {
                 return super.apply0(moduleMethod);

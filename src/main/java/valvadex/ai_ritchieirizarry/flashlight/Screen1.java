@@ -900,10 +900,10 @@ public class Screen1 extends Form implements Runnable {
      */
 
     /**
-     * This init method and its apply twin set the same property to the same value. A change to one
+     * This method and clearScreenBackground set the same property to the same value. A change to one
      * needs the same change in the other.
      */
-    static Object initScreenBackground() throws Throwable {
+    static Object clearScreenBackgroundInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propBackgroundImage, "back.png", typeText);
     }
 
@@ -911,7 +911,7 @@ public class Screen1 extends Form implements Runnable {
         return modeProcedure;
     }
 
-    static Object applyScreenBackground() throws Throwable {
+    static Object clearScreenBackground() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, propBackgroundImage, "back.png", typeText);
     }
 
@@ -932,14 +932,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(method, pair, makeListArgTypes, "make a list");
     }
 
-    /**
-     * The empty string is the initial mode. It matches none of the four mode names, so no
-     * mode-specific branch runs.
-     */
     static String textInitialValue() {
         return "";
     }
 
+    /**
+     * The empty string is the initial mode. It matches none of the four mode names, so no
+     * mode-specific branch runs.
+     */
     static String currentModeInitialValue() {
         return "";
     }
@@ -1085,31 +1085,31 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This method and applyModeLabel must stay identical.
+     * This method and initLabel1 must stay identical.
      */
-    static Object initModeLabel() throws Throwable {
+    static Object initLabel1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compModeLabel, textColorProperty, modeLabelTextColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compModeLabel, widthProperty, modeLabelWidth, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compModeLabel, heightProperty, modeLabelHeight, typeNumber);
     }
 
-    static Object applyModeLabel() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compModeLabel, textColorProperty, modeLabelTextColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compModeLabel, widthProperty, modeLabelWidth, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compModeLabel, heightProperty, modeLabelHeight, typeNumber);
     }
 
     /**
-     * This method and applyCenterArrangement must stay identical.
+     * This method and initHorizontalArrangement1 must stay identical.
      */
-    static Object initCenterArrangement() throws Throwable {
+    static Object initHorizontalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compCenterArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compCenterArrangement, propAlignVertical, versionCodeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compCenterArrangement, widthProperty, fillSize, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compCenterArrangement, heightProperty, SEQUENCE_SHORT_PAUSE, typeNumber);
     }
 
-    static Object applyCenterArrangement() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compCenterArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compCenterArrangement, propAlignVertical, versionCodeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compCenterArrangement, widthProperty, fillSize, typeNumber);
@@ -1117,16 +1117,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This method and applyButtonOff must stay identical.
+     * This method and initButtonOff must stay identical.
      */
-    static Object initButtonOff() throws Throwable {
+    static Object initButtonOffInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compButtonOff, propBackgroundColor, buttonOffBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compButtonOff, propImage, "off.png", typeText);
         runtime.setAndCoerceProperty$Ex(compButtonOff, textColorProperty, buttonOffTextColor, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compButtonOff, heightProperty, SEQUENCE_SHORT_PAUSE, typeNumber);
     }
 
-    static Object applyButtonOff() throws Throwable {
+    static Object initButtonOff() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compButtonOff, propBackgroundColor, buttonOffBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compButtonOff, propImage, "off.png", typeText);
         runtime.setAndCoerceProperty$Ex(compButtonOff, textColorProperty, buttonOffTextColor, typeNumber);
@@ -1159,7 +1159,7 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.setAndCoerceProperty$Ex(compSosTimer, propTimerEnabled, Boolean.TRUE, typeBoolean) : Values.empty;
     }
 
-    static Object initButtonOn() throws Throwable {
+    static Object initButtonOnInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compButtonOn, propBackgroundColor, buttonOnBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compButtonOn, propImage, "on.png", typeText);
         // ButtonOn starts hidden, so ButtonOff is the first of the pair the user sees. The click
@@ -1168,7 +1168,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(compButtonOn, heightProperty, SEQUENCE_SHORT_PAUSE, typeNumber);
     }
 
-    static Object applyButtonOn() throws Throwable {
+    static Object initButtonOn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compButtonOn, propBackgroundColor, buttonOnBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compButtonOn, propImage, "on.png", typeText);
         runtime.setAndCoerceProperty$Ex(compButtonOn, propVisible, Boolean.FALSE, typeBoolean);
@@ -1198,33 +1198,33 @@ public class Screen1 extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(globalCurrentMode, "");
     }
 
-    static Object initSpacer() throws Throwable {
+    static Object initLabel7InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(compSpacer, heightProperty, spacerHeight, typeNumber);
     }
 
-    static Object applySpacer() throws Throwable {
+    static Object initLabel7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(compSpacer, heightProperty, spacerHeight, typeNumber);
     }
 
     /**
-     * This method and applyHeaderArrangement must stay identical.
+     * This method and initHorizontalArrangement6 must stay identical.
      */
-    static Object initHeaderArrangement() throws Throwable {
+    static Object initHorizontalArrangement6InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compHeaderArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compHeaderArrangement, propBackgroundColor, headerBackgroundColor, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compHeaderArrangement, widthProperty, fillSize, typeNumber);
     }
 
-    static Object applyHeaderArrangement() throws Throwable {
+    static Object initHorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compHeaderArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compHeaderArrangement, propBackgroundColor, headerBackgroundColor, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compHeaderArrangement, widthProperty, fillSize, typeNumber);
     }
 
     /**
-     * This method and applyModeButton must stay identical.
+     * This method and initButton1 must stay identical.
      */
-    static Object initModeButton() throws Throwable {
+    static Object initButton1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compModeButton, propBackgroundColor, modeButtonBackgroundColor, typeNumber);
         // The mode button starts disabled. Only ButtonOff$Click enables it, and ButtonOn$Click and
         // OtherScreenClosed disable it again.
@@ -1234,7 +1234,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(compModeButton, heightProperty, modeButtonHeight, typeNumber);
     }
 
-    static Object applyModeButton() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compModeButton, propBackgroundColor, modeButtonBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compModeButton, propEnabled, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(compModeButton, propImage, "mode.png", typeText);
@@ -1250,7 +1250,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SCREEN1_NAME, methodShowMenu, LList.list1(Boolean.TRUE), button1ClickArgTypes);
     }
 
-    static Object initFooterArrangement() throws Throwable {
+    static Object initVerticalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compFooterArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compFooterArrangement, propBackgroundColor, footerBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compFooterArrangement, widthProperty, fillSize, typeNumber);
@@ -1263,7 +1263,7 @@ public class Screen1 extends Form implements Runnable {
      * the runtime, with every value coerced to its declared type.
      */
 
-    static Object configureFirstArrangement() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compFooterArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compFooterArrangement, propBackgroundColor, footerBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compFooterArrangement, widthProperty, fillSize, typeNumber);
@@ -1272,7 +1272,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(compFooterArrangement, heightProperty, fillSize, typeNumber);
     }
 
-    static Object configureSecondArrangement() throws Throwable {
+    static Object initHorizontalArrangement5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propBackgroundColor, blinkOptionsBackgroundColor, typeNumber);
         // This arrangement starts hidden and takes up no space until Visible is set true.
@@ -1281,16 +1281,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same properties, in the same order, as configureSecondArrangement.
+     * Sets exactly the same properties, in the same order, as initHorizontalArrangement5InRepl.
      */
-    static Object configureSecondArrangementCopy() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propBackgroundColor, blinkOptionsBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, widthProperty, blinkOptionsWidth, typeNumber);
     }
 
-    static Object configureFastLabel() throws Throwable {
+    static Object initLabel5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(fastLabel, fontSizeProperty, fastFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(fastLabel, propText, "Fast", typeText);
@@ -1298,9 +1298,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same properties as configureFastLabel.
+     * Sets exactly the same properties as initLabel5InRepl.
      */
-    static Object configureFastLabelCopy() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fastLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(fastLabel, fontSizeProperty, fastFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(fastLabel, propText, "Fast", typeText);
@@ -1311,7 +1311,7 @@ public class Screen1 extends Form implements Runnable {
      * The thumb position is set after both limits, so it is applied against the final range and
      * not the component's defaults.
      */
-    static Object configureSlider() throws Throwable {
+    static Object initSlider1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sliderComponent, sliderColorProperty, sliderColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(sliderComponent, maxValueProperty, maxValue, typeNumber);
         // The maximum is set before the minimum, in this order.
@@ -1322,9 +1322,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same properties as configureSlider.
+     * Sets exactly the same properties as initSlider1InRepl.
      */
-    static Object configureSliderCopy() throws Throwable {
+    static Object initSlider1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sliderComponent, sliderColorProperty, sliderColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(sliderComponent, maxValueProperty, maxValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(sliderComponent, minValueProperty, SEQUENCE_START, typeNumber);
@@ -1347,7 +1347,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(compBlinkTimer, timerIntervalProperty, maybeValue, typeNumber);
     }
 
-    static Object configureSlowLabel() throws Throwable {
+    static Object initLabel6InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(slowLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(slowLabel, fontSizeProperty, slowFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(slowLabel, propText, "Slow", typeText);
@@ -1356,7 +1356,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(slowLabel, textColorProperty, slowTextColor, typeNumber);
     }
 
-    static Object configureSlowLabelCopy() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(slowLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(slowLabel, fontSizeProperty, slowFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(slowLabel, propText, "Slow", typeText);
@@ -1364,59 +1364,59 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(slowLabel, textColorProperty, slowTextColor, typeNumber);
     }
 
-    static Object configureHiddenComponent() throws Throwable {
+    static Object initLabel8InRepl() throws Throwable {
         // This component starts hidden.
         return runtime.setAndCoerceProperty$Ex(hiddenComponent, propVisible, Boolean.FALSE, typeBoolean);
     }
 
-    static Object configureHiddenComponentCopy() throws Throwable {
+    static Object initLabel8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(hiddenComponent, propVisible, Boolean.FALSE, typeBoolean);
     }
 
-    static Object configureThirdArrangement() throws Throwable {
+    static Object initHorizontalArrangement2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compAdArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compAdArrangement, propBackgroundColor, adArrangementBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compAdArrangement, widthProperty, fillSize, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compAdArrangement, heightProperty, modeLabelWidth, typeNumber);
     }
 
-    static Object configureThirdArrangementCopy() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compAdArrangement, propAlignHorizontal, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(compAdArrangement, propBackgroundColor, adArrangementBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(compAdArrangement, widthProperty, fillSize, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compAdArrangement, heightProperty, modeLabelWidth, typeNumber);
     }
 
-    static Object configureAdUnit() throws Throwable {
+    static Object initAdMob1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", typeText);
         // Ads start disabled, even though a unit id is set just above.
         return runtime.setAndCoerceProperty$Ex(adComponent, propTestMode, Boolean.FALSE, typeBoolean);
     }
 
-    static Object configureAdUnitCopy() throws Throwable {
+    static Object initAdMob1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", typeText);
         return runtime.setAndCoerceProperty$Ex(adComponent, propTestMode, Boolean.FALSE, typeBoolean);
     }
 
-    static Object configureThirdClock() throws Throwable {
+    static Object initClockSoSOffInRepl() throws Throwable {
         // The clock starts disabled, so it never ticks until TimerEnabled is set true. The
         // interval set next only matters once the clock is enabled.
         runtime.setAndCoerceProperty$Ex(compSosOffTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(compSosOffTimer, timerIntervalProperty, SEQUENCE_SHORT_STEP, typeNumber);
     }
 
-    static Object configureThirdClockCopy() throws Throwable {
+    static Object initClockSoSOff() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compSosOffTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(compSosOffTimer, timerIntervalProperty, SEQUENCE_SHORT_STEP, typeNumber);
     }
 
-    static Object configureBlinkClock() throws Throwable {
+    static Object initClockblinkInRepl() throws Throwable {
         // The blink clock starts disabled and has no interval set here. Its interval comes only
         // from the slider handler, so moving the slider alone does not start blinking.
         return runtime.setAndCoerceProperty$Ex(compBlinkTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
     }
 
-    static Object configureBlinkClockCopy() throws Throwable {
+    static Object initClockblink() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(compBlinkTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
     }
 
@@ -1433,11 +1433,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.FALSE), blinkOffArgTypes);
     }
 
-    static Object configureSecondClock() throws Throwable {
+    static Object initClockSoSOnInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(compSosTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
     }
 
-    static Object configureSecondClockCopy() throws Throwable {
+    static Object initClockSoSOn() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(compSosTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
     }
 
@@ -1648,19 +1648,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Forces the three flag properties to false, true, false. The result does not depend on their
+   * Sets HideSoftKeyboard, KeepScreenOn and NotificationBarVisible to false, true, false. The result does not depend on their
    * previous values, so repeated calls are harmless. Returns the result of the last property set.
    */
-  static Object resetFlagsA() throws Throwable {
+  static Object initKitchenSink1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compKitchenSink, propHideSoftKeyboard, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(compKitchenSink, propKeepScreenOn, Boolean.TRUE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(compKitchenSink, propNotificationBarVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
-   * Leaves the three flags in the same false, true, false pattern as resetFlagsA.
+   * Leaves the three properties in the same false, true, false pattern as initKitchenSink1InRepl.
    */
-  static Object resetFlagsB() throws Throwable {
+  static Object initKitchenSink1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compKitchenSink, propHideSoftKeyboard, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(compKitchenSink, propKeepScreenOn, Boolean.TRUE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(compKitchenSink, propNotificationBarVisible, Boolean.FALSE, typeBoolean);
