@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -71,56 +70,56 @@ public class ScreenMode extends Form implements Runnable {
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
-  static final FString KITCHEN_SINK_TYPE_FALLBACK;
+  static final FString KITCHEN_SINK1_TYPE;
   static final SimpleSymbol NOTIFICATION_BAR_VISIBLE_PROP;
   static final SimpleSymbol KEEP_SCREEN_ON_PROP;
   static final SimpleSymbol HIDE_SOFT_KEYBOARD_PROP;
   static final SimpleSymbol KITCHEN_SINK1_SYM;
-  static final FString KITCHEN_SINK_TYPE;
-  static final FString CAMERA_TYPE_FALLBACK;
-  static final FString CAMERA_TYPE;
+  static final FString KITCHEN_SINK1_REPL_TYPE;
+  static final FString CAMERA1_TYPE;
+  static final FString CAMERA1_REPL_TYPE;
   static final SimpleSymbol TIMER_EVENT;
   static final SimpleSymbol CLOCK1_TIMER_SYM;
-  static final FString CLOCK_TYPE_FALLBACK;
+  static final FString CLOCK1_TYPE;
   static final IntNum TIMER_INTERVAL_MS;
   static final SimpleSymbol TIMER_INTERVAL_PROP;
-  static final FString CLOCK_TYPE;
+  static final FString CLOCK1_REPL_TYPE;
   static final SimpleSymbol DRAGGED_EVENT;
   static final SimpleSymbol CANVAS1_DRAGGED_SYM;
   static final SimpleSymbol NUMBER_TYPE_SYM;
-  static final PairWithPosition CANVAS1_DRAGGED_LOC;
+  static final PairWithPosition CANVAS1_DRAGGED_ARG_TYPES;
   static final SimpleSymbol CANVAS1_TOUCHED_SYM;
-  static final PairWithPosition CANVAS1_TOUCHED_LOC;
+  static final PairWithPosition CANVAS1_TOUCHED_ARG_TYPES;
   static final SimpleSymbol GET_BG_PIXEL_COLOR_METHOD;
-  static final FString CANVAS_TYPE_1_FALLBACK;
+  static final FString CANVAS1_TYPE;
   static final IntNum CANVAS1_HEIGHT;
   static final SimpleSymbol BACKGROUND_IMAGE_PROP;
   static final IntNum CANVAS_BACKGROUND_NONE;
   static final SimpleSymbol CANVAS1_SYM;
-  static final FString CANVAS_TYPE_1;
-  static final FString HA_TYPE_2_FALLBACK;
-  static final FString HA_TYPE_2;
-  static final FString ADMOB_TYPE_FALLBACK;
+  static final FString CANVAS1_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+  static final FString ADMOB1_TYPE;
   static final SimpleSymbol TEST_MODE_PROP;
   static final SimpleSymbol AD_UNIT_ID_PROP;
-  static final FString ADMOB_TYPE;
-  static final FString HA_TYPE_4_FALLBACK;
+  static final FString ADMOB1_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
   static final IntNum HA_BACKGROUND_NONE;
   static final SimpleSymbol BACKGROUND_COLOR_PROP;
   static final IntNum ALIGN_HORIZONTAL_VALUE;
   static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
-  static final FString HA_TYPE_4;
+  static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
   static final SimpleSymbol TOUCHED_EVENT;
   static final SimpleSymbol CANVAS2_TOUCHED_SYM;
   static final SimpleSymbol ADMOB1_SYM;
   static final SimpleSymbol BOOLEAN_TYPE_SYM;
-  static final PairWithPosition NOT_CALL_LOC_B;
-  static final FString CANVAS_TYPE_2_FALLBACK;
+  static final PairWithPosition NOT_ARG_TYPES_B;
+  static final FString CANVAS2_TYPE;
   static final SimpleSymbol HEIGHT_PROP;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_PROP;
   static final SimpleSymbol CANVAS2_SYM;
-  static final FString CANVAS_TYPE_2;
+  static final FString CANVAS2_REPL_TYPE;
   static final SimpleSymbol INITIALIZE_EVENT;
   static final SimpleSymbol SCREEN_MODE_INITIALIZE_SYM;
   static final SimpleSymbol HA2_SYM;
@@ -130,17 +129,17 @@ public class ScreenMode extends Form implements Runnable {
   static final SimpleSymbol CLOCK1_SYM;
   static final SimpleSymbol BACK_PRESSED_EVENT;
   static final SimpleSymbol SCREEN_MODE_BACK_PRESSED_SYM;
-  static final PairWithPosition NOT_CALL_LOC_A;
+  static final PairWithPosition NOT_ARG_TYPES_A;
   static final SimpleSymbol HAS_FLASH_METHOD;
   static final SimpleSymbol CAMERA1_SYM;
   static final SimpleSymbol TITLE_PROP;
   static final SimpleSymbol TEXT_TYPE_SYM;
   static final SimpleSymbol SCREEN_ORIENTATION_PROP;
   static final SimpleSymbol COLO11_VAR_SYM;
-  static final PairWithPosition COLOR_CALL_LOC_B;
-  static final PairWithPosition COLOR_LIST_SOURCE_B;
-  static final PairWithPosition COLOR_CALL_LOC_A;
-  static final PairWithPosition COLOR_LIST_SOURCE_A;
+  static final PairWithPosition MAKE_COLOR_ARG_TYPES_B;
+  static final PairWithPosition MAKE_LIST_ARG_TYPES_B;
+  static final PairWithPosition MAKE_COLOR_ARG_TYPES_A;
+  static final PairWithPosition MAKE_LIST_ARG_TYPES_A;
   static final IntNum MAX_COLOR;
   static final IntNum HALF_VALUE;
   static final SimpleSymbol COLOR_PA_VAR_SYM;
@@ -184,19 +183,19 @@ public class ScreenMode extends Form implements Runnable {
   static ModuleMethod colorPaThunk;
   static ModuleMethod colo11Thunk;
   static ModuleMethod formSetupThunk;
-  static ModuleMethod canvas2CreateThunk;
+  static ModuleMethod canvas2ReplInitThunk;
   static ModuleMethod canvas2InitThunk;
-  static ModuleMethod ha4CreateThunk;
+  static ModuleMethod ha4ReplInitThunk;
   static ModuleMethod ha4InitThunk;
-  static ModuleMethod admobCreateThunk;
+  static ModuleMethod admobReplInitThunk;
   static ModuleMethod admobInitThunk;
-  static ModuleMethod ha2CreateThunk;
+  static ModuleMethod ha2ReplInitThunk;
   static ModuleMethod ha2InitThunk;
-  static ModuleMethod canvas1CreateThunk;
+  static ModuleMethod canvas1ReplInitThunk;
   static ModuleMethod canvas1InitThunk;
-  static ModuleMethod clock1CreateThunk;
+  static ModuleMethod clock1ReplInitThunk;
   static ModuleMethod clock1InitThunk;
-  static ModuleMethod kitchenSinkCreateThunk;
+  static ModuleMethod kitchenSinkReplInitThunk;
   static ModuleMethod kitchenSinkInitThunk;
   /**
    * The instance-bound procedures are created in the constructor. Their selector numbers must
@@ -239,7 +238,6 @@ public class ScreenMode extends Form implements Runnable {
       // Runs on both normal and failed exits, so the original consumer is always put back.
       ModuleBody.runCleanup(callContext,throwable,consumer);
     }
-    return;
   }
   
   /**
@@ -250,8 +248,7 @@ public class ScreenMode extends Form implements Runnable {
   public final void run(final CallContext callContext) throws Throwable{
     Consumer result = callContext.consumer;
     // The youngandroid runtime module must have run before any runtime.* call below is made.
-    Runnable runnable = (Runnable)require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.debugForm = Boolean.FALSE;
     // The form and global-variable environments are named after the screen symbol. Here the second
     // one becomes "ScreenMode-global-vars".
@@ -274,7 +271,7 @@ public class ScreenMode extends Form implements Runnable {
     // form's environment.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ScreenMode.COLO2_VAR_SYM,
-        ScreenMode.ZERO), (Consumer)result);
+        ScreenMode.ZERO), result);
     }
     else {
       // The thunk is only called in $define, after the variable environment exists.
@@ -285,8 +282,8 @@ public class ScreenMode extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ScreenMode.COLOR_PA_VAR_SYM,
         runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list4(ScreenMode.HALF_VALUE, ScreenMode.HALF_VALUE, ScreenMode.HALF_VALUE,
-            ScreenMode.MAX_COLOR), ScreenMode.COLOR_LIST_SOURCE_A, "make a list"))
-            , ScreenMode.COLOR_CALL_LOC_A, "make-color")), (Consumer)result);
+            ScreenMode.MAX_COLOR), ScreenMode.MAKE_LIST_ARG_TYPES_A, "make a list"))
+            , ScreenMode.MAKE_COLOR_ARG_TYPES_A, "make-color")), result);
     }
     else {
       this.addToGlobalVars(ScreenMode.COLOR_PA_VAR_SYM, ScreenMode.colorPaThunk);
@@ -294,7 +291,7 @@ public class ScreenMode extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
         runtime.addGlobalVarToCurrentFormEnvironment(ScreenMode.COLO11_VAR_SYM, ScreenMode.ZERO),
-        (Consumer)result);
+        result);
     }
     else {
       this.addToGlobalVars(ScreenMode.COLO11_VAR_SYM, ScreenMode.colo11Thunk);
@@ -303,20 +300,20 @@ public class ScreenMode extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(ScreenMode.FORM_NAME_SYM, ScreenMode.SCREEN_ORIENTATION_PROP, "portrait",
         ScreenMode.TEXT_TYPE_SYM);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(ScreenMode.FORM_NAME_SYM, ScreenMode.TITLE_PROP,
-        "ScreenMode", ScreenMode.TEXT_TYPE_SYM), (Consumer)result);
+        "ScreenMode", ScreenMode.TEXT_TYPE_SYM), result);
     }
     else {
       // Wrapped in a Promise so that forcing it in $define runs the screen-property setup once.
-      this.addToFormDoAfterCreation((Object)new Promise((Procedure)ScreenMode.formSetupThunk));
+      this.addToFormDoAfterCreation(new Promise(ScreenMode.formSetupThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are stored under names such as ScreenMode$BackPressed. lookupHandler rebuilds
       // those names from the component and event names, so the symbols must match.
       runtime.addToCurrentFormEnvironment(ScreenMode.SCREEN_MODE_BACK_PRESSED_SYM,
-        (Object)this.screenModeBackPressedMethod);
+        this.screenModeBackPressedMethod);
     }
     else {
-      this.addToFormEnvironment(ScreenMode.SCREEN_MODE_BACK_PRESSED_SYM, (Object)this.screenModeBackPressedMethod);
+      this.addToFormEnvironment(ScreenMode.SCREEN_MODE_BACK_PRESSED_SYM, this.screenModeBackPressedMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the event is registered for delegation immediately. Outside it, the pair is
@@ -329,10 +326,10 @@ public class ScreenMode extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ScreenMode.SCREEN_MODE_INITIALIZE_SYM,
-        (Object)this.screenModeInitializeMethod);
+        this.screenModeInitializeMethod);
     }
     else {
-      this.addToFormEnvironment(ScreenMode.SCREEN_MODE_INITIALIZE_SYM, (Object)this.screenModeInitializeMethod);
+      this.addToFormEnvironment(ScreenMode.SCREEN_MODE_INITIALIZE_SYM, this.screenModeInitializeMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ScreenMode",
@@ -346,19 +343,19 @@ public class ScreenMode extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path takes the InRepl thunks, and the queued path takes the plain ones. Both
       // pairs set the same properties.
-      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.FORM_NAME_SYM, ScreenMode.CANVAS_TYPE_2,
-        ScreenMode.CANVAS2_SYM, ScreenMode.canvas2CreateThunk), (Consumer)result);
+      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.FORM_NAME_SYM, ScreenMode.CANVAS2_REPL_TYPE,
+        ScreenMode.CANVAS2_SYM, ScreenMode.canvas2ReplInitThunk), result);
     }
     else {
-      this.addToComponents(ScreenMode.FORM_NAME_SYM, ScreenMode.CANVAS_TYPE_2_FALLBACK,
+      this.addToComponents(ScreenMode.FORM_NAME_SYM, ScreenMode.CANVAS2_TYPE,
         ScreenMode.CANVAS2_SYM, ScreenMode.canvas2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ScreenMode.CANVAS2_TOUCHED_SYM,
-        (Object)this.canvas2TouchedMethod);
+        this.canvas2TouchedMethod);
     }
     else {
-      this.addToFormEnvironment(ScreenMode.CANVAS2_TOUCHED_SYM, (Object)this.canvas2TouchedMethod);
+      this.addToFormEnvironment(ScreenMode.CANVAS2_TOUCHED_SYM, this.canvas2TouchedMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Canvas2",
@@ -369,49 +366,49 @@ public class ScreenMode extends Form implements Runnable {
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.FORM_NAME_SYM, ScreenMode.HA_TYPE_4,
-        ScreenMode.HA4_SYM, ScreenMode.ha4CreateThunk), (Consumer)result);
+      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.FORM_NAME_SYM, ScreenMode.HORIZONTAL_ARRANGEMENT4_REPL_TYPE,
+        ScreenMode.HA4_SYM, ScreenMode.ha4ReplInitThunk), result);
     }
     else {
-      this.addToComponents(ScreenMode.FORM_NAME_SYM, ScreenMode.HA_TYPE_4_FALLBACK,
+      this.addToComponents(ScreenMode.FORM_NAME_SYM, ScreenMode.HORIZONTAL_ARRANGEMENT4_TYPE,
         ScreenMode.HA4_SYM, ScreenMode.ha4InitThunk);
     }
     // AdMob1 is queued with HorizontalArrangement4 as its container. Its container must therefore
     // be queued earlier so that it already exists when AdMob1 is created.
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.HA4_SYM, ScreenMode.ADMOB_TYPE,
-        ScreenMode.ADMOB1_SYM, ScreenMode.admobCreateThunk), (Consumer)result);
+      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.HA4_SYM, ScreenMode.ADMOB1_REPL_TYPE,
+        ScreenMode.ADMOB1_SYM, ScreenMode.admobReplInitThunk), result);
     }
     else {
-      this.addToComponents(ScreenMode.HA4_SYM, ScreenMode.ADMOB_TYPE_FALLBACK,
+      this.addToComponents(ScreenMode.HA4_SYM, ScreenMode.ADMOB1_TYPE,
         ScreenMode.ADMOB1_SYM, ScreenMode.admobInitThunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.FORM_NAME_SYM, ScreenMode.HA_TYPE_2,
-        ScreenMode.HA2_SYM, ScreenMode.ha2CreateThunk), (Consumer)result);
+      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.FORM_NAME_SYM, ScreenMode.HORIZONTAL_ARRANGEMENT2_REPL_TYPE,
+        ScreenMode.HA2_SYM, ScreenMode.ha2ReplInitThunk), result);
     }
     else {
-      this.addToComponents(ScreenMode.FORM_NAME_SYM, ScreenMode.HA_TYPE_2_FALLBACK,
+      this.addToComponents(ScreenMode.FORM_NAME_SYM, ScreenMode.HORIZONTAL_ARRANGEMENT2_TYPE,
         ScreenMode.HA2_SYM, ScreenMode.ha2InitThunk);
     }
     // Canvas1 goes inside HorizontalArrangement2, which is queued just before it.
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.HA2_SYM, ScreenMode.CANVAS_TYPE_1,
-        ScreenMode.CANVAS1_SYM, ScreenMode.canvas1CreateThunk), (Consumer)result);
+      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.HA2_SYM, ScreenMode.CANVAS1_REPL_TYPE,
+        ScreenMode.CANVAS1_SYM, ScreenMode.canvas1ReplInitThunk), result);
     }
     else {
-      this.addToComponents(ScreenMode.HA2_SYM, ScreenMode.CANVAS_TYPE_1_FALLBACK,
+      this.addToComponents(ScreenMode.HA2_SYM, ScreenMode.CANVAS1_TYPE,
         ScreenMode.CANVAS1_SYM, ScreenMode.canvas1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ScreenMode.CANVAS1_TOUCHED_SYM,
-        (Object)this.canvas1TouchedMethod);
+        this.canvas1TouchedMethod);
     }
     else {
-      this.addToFormEnvironment(ScreenMode.CANVAS1_TOUCHED_SYM, (Object)this.canvas1TouchedMethod);
+      this.addToFormEnvironment(ScreenMode.CANVAS1_TOUCHED_SYM, this.canvas1TouchedMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Canvas1",
@@ -422,10 +419,10 @@ public class ScreenMode extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ScreenMode.CANVAS1_DRAGGED_SYM,
-        (Object)this.canvas1DraggedMethod);
+        this.canvas1DraggedMethod);
     }
     else {
-      this.addToFormEnvironment(ScreenMode.CANVAS1_DRAGGED_SYM, (Object)this.canvas1DraggedMethod);
+      this.addToFormEnvironment(ScreenMode.CANVAS1_DRAGGED_SYM, this.canvas1DraggedMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Canvas1",
@@ -436,18 +433,18 @@ public class ScreenMode extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.FORM_NAME_SYM, ScreenMode.CLOCK_TYPE,
-        ScreenMode.CLOCK1_SYM, ScreenMode.clock1CreateThunk), (Consumer)result);
+      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.FORM_NAME_SYM, ScreenMode.CLOCK1_REPL_TYPE,
+        ScreenMode.CLOCK1_SYM, ScreenMode.clock1ReplInitThunk), result);
     }
     else {
-      this.addToComponents(ScreenMode.FORM_NAME_SYM, ScreenMode.CLOCK_TYPE_FALLBACK,
+      this.addToComponents(ScreenMode.FORM_NAME_SYM, ScreenMode.CLOCK1_TYPE,
         ScreenMode.CLOCK1_SYM, ScreenMode.clock1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ScreenMode.CLOCK1_TIMER_SYM, (Object)this.clock1TimerMethod);
+      runtime.addToCurrentFormEnvironment(ScreenMode.CLOCK1_TIMER_SYM, this.clock1TimerMethod);
     }
     else {
-      this.addToFormEnvironment(ScreenMode.CLOCK1_TIMER_SYM, (Object)this.clock1TimerMethod);
+      this.addToFormEnvironment(ScreenMode.CLOCK1_TIMER_SYM, this.clock1TimerMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1",
@@ -460,20 +457,20 @@ public class ScreenMode extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Camera1 has no property thunk. FALSE here makes $define skip the init step for it, but it
       // is still created and initialized.
-      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.FORM_NAME_SYM, ScreenMode.CAMERA_TYPE,
-        ScreenMode.CAMERA1_SYM, Boolean.FALSE), (Consumer)result);
+      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.FORM_NAME_SYM, ScreenMode.CAMERA1_REPL_TYPE,
+        ScreenMode.CAMERA1_SYM, Boolean.FALSE), result);
     }
     else {
-      this.addToComponents(ScreenMode.FORM_NAME_SYM, ScreenMode.CAMERA_TYPE_FALLBACK,
+      this.addToComponents(ScreenMode.FORM_NAME_SYM, ScreenMode.CAMERA1_TYPE,
         ScreenMode.CAMERA1_SYM, Boolean.FALSE);
     }
     this.KitchenSink1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.FORM_NAME_SYM, ScreenMode.KITCHEN_SINK_TYPE,
-        ScreenMode.KITCHEN_SINK1_SYM, ScreenMode.kitchenSinkCreateThunk), (Consumer)result);
+      Values.writeValues(runtime.addComponentWithinRepl(ScreenMode.FORM_NAME_SYM, ScreenMode.KITCHEN_SINK1_REPL_TYPE,
+        ScreenMode.KITCHEN_SINK1_SYM, ScreenMode.kitchenSinkReplInitThunk), result);
     }
     else {
-      this.addToComponents(ScreenMode.FORM_NAME_SYM, ScreenMode.KITCHEN_SINK_TYPE_FALLBACK,
+      this.addToComponents(ScreenMode.FORM_NAME_SYM, ScreenMode.KITCHEN_SINK1_TYPE,
         ScreenMode.KITCHEN_SINK1_SYM, ScreenMode.kitchenSinkInitThunk);
     }
     // Called only after every definition above has been applied or queued.
@@ -494,7 +491,7 @@ public class ScreenMode extends Form implements Runnable {
   static Object colorPaInitialValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
       LList.list4(ScreenMode.HALF_VALUE, ScreenMode.HALF_VALUE, ScreenMode.HALF_VALUE,
-        ScreenMode.MAX_COLOR), ScreenMode.COLOR_LIST_SOURCE_B, "make a list")), ScreenMode.COLOR_CALL_LOC_B, "make-color");
+        ScreenMode.MAX_COLOR), ScreenMode.MAKE_LIST_ARG_TYPES_B, "make a list")), ScreenMode.MAKE_COLOR_ARG_TYPES_B, "make-color");
   }
   
   static IntNum colo11InitialValue() {
@@ -517,7 +514,7 @@ public class ScreenMode extends Form implements Runnable {
     // Close screen runs whether or not close application ran, so its result is always what is
     // returned.
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(ScreenMode.CAMERA1_SYM, ScreenMode.HAS_FLASH_METHOD, LList.Empty, LList.Empty)), ScreenMode.NOT_CALL_LOC_A, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(ScreenMode.CAMERA1_SYM, ScreenMode.HAS_FLASH_METHOD, LList.Empty, LList.Empty)), ScreenMode.NOT_ARG_TYPES_A, "not") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -564,7 +561,7 @@ public class ScreenMode extends Form implements Runnable {
     runtime.setThisForm();
     // The branch depends on the current Visible of HorizontalArrangement2. AdMob1 is always set to
     // the opposite value, and its container HorizontalArrangement4 keeps its own Visible.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(ScreenMode.HA2_SYM, ScreenMode.VISIBLE_PROP)), ScreenMode.NOT_CALL_LOC_B, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(ScreenMode.HA2_SYM, ScreenMode.VISIBLE_PROP)), ScreenMode.NOT_ARG_TYPES_B, "not") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ScreenMode.HA2_SYM, ScreenMode.VISIBLE_PROP, Boolean.TRUE, ScreenMode.BOOLEAN_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(ScreenMode.ADMOB1_SYM, ScreenMode.VISIBLE_PROP, Boolean.FALSE, ScreenMode.BOOLEAN_TYPE_SYM);
     } else {
@@ -666,7 +663,7 @@ public class ScreenMode extends Form implements Runnable {
     // it.
     return runtime.addGlobalVarToCurrentFormEnvironment(ScreenMode.COLOR_PA_VAR_SYM,
       runtime.callComponentMethod(ScreenMode.CANVAS1_SYM, ScreenMode.GET_BG_PIXEL_COLOR_METHOD,
-        LList.list2(sanitizedX, sanitizedY), ScreenMode.CANVAS1_TOUCHED_LOC));
+        LList.list2(sanitizedX, sanitizedY), ScreenMode.CANVAS1_TOUCHED_ARG_TYPES));
   }
   
   
@@ -684,7 +681,7 @@ public class ScreenMode extends Form implements Runnable {
     // Stores the color under the current drag point before it is read back twice below.
     runtime.addGlobalVarToCurrentFormEnvironment(ScreenMode.COLOR_PA_VAR_SYM,
       runtime.callComponentMethod(ScreenMode.CANVAS1_SYM, ScreenMode.GET_BG_PIXEL_COLOR_METHOD,
-        LList.list2(sanitizedCurrentX, sanitizedCurrentY), ScreenMode.CANVAS1_DRAGGED_LOC));
+        LList.list2(sanitizedCurrentX, sanitizedCurrentY), ScreenMode.CANVAS1_DRAGGED_ARG_TYPES));
     // Reads g$colorPa back with the null value as the default when it is unbound. Both the screen
     // and Canvas2 therefore get the same color.
     runtime.setAndCoerceProperty$Ex(ScreenMode.FORM_NAME_SYM, ScreenMode.BACKGROUND_COLOR_PROP,
@@ -847,7 +844,7 @@ public class ScreenMode extends Form implements Runnable {
         try {
           // The event arguments become a Scheme list, so the handler's arity must match their
           // count.
-          Scheme.apply.apply2((Object)handler, (Object)LList.makeList((Object[])args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (Throwable t) {
@@ -886,13 +883,13 @@ public class ScreenMode extends Form implements Runnable {
       }
       catch (Exception ex) {
         this.androidLogForm(ex.getMessage());
-        this.processException((Object)ex);
+        this.processException(ex);
       }
       // From here on the static field refers to this instance.
       ScreenMode = this;
       // Components whose container is the form look up FORM_NAME_SYM, so the form must be bound
       // before any component is created.
-      this.addToFormEnvironment(ScreenMode.FORM_NAME_SYM, (Object)this);
+      this.addToFormEnvironment(ScreenMode.FORM_NAME_SYM, this);
       for (Object events = this.eventsToRegister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         final Object eventInfo = ((Pair)events).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
@@ -931,7 +928,7 @@ public class ScreenMode extends Form implements Runnable {
           final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component in the field of the same name and binds it by name. The event
           // checks in dispatchEvent then match it.
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol)componentName, componentObject);
         }
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
@@ -949,11 +946,11 @@ public class ScreenMode extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, so the field set in the first pass must still
           // hold it.
-          callInitialize(SlotGet.field.apply2((Object)this, componentName));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable t) {
@@ -966,11 +963,8 @@ public class ScreenMode extends Form implements Runnable {
    * Canvas1$Touched. Every argument must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(final Object... args) throws Throwable {
-    final LList symbols = LList.makeList(args, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       final Pair pair = (Pair)rest;
       rest = pair.getCdr();
@@ -978,8 +972,7 @@ public class ScreenMode extends Form implements Runnable {
       // argument order is kept.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)joined);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   /**
@@ -1008,73 +1001,73 @@ public class ScreenMode extends Form implements Runnable {
       LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      KITCHEN_SINK_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.KitchenSink");
+      KITCHEN_SINK1_TYPE = new FString("com.google.appinventor.components.runtime.KitchenSink");
       NOTIFICATION_BAR_VISIBLE_PROP = (SimpleSymbol)new SimpleSymbol("NotificationBarVisible").readResolve();
       KEEP_SCREEN_ON_PROP = (SimpleSymbol)new SimpleSymbol("KeepScreenOn").readResolve();
       HIDE_SOFT_KEYBOARD_PROP = (SimpleSymbol)new SimpleSymbol("HideSoftKeyboard").readResolve();
       KITCHEN_SINK1_SYM = (SimpleSymbol)new SimpleSymbol("KitchenSink1").readResolve();
-      KITCHEN_SINK_TYPE = new FString("com.google.appinventor.components.runtime.KitchenSink");
-      CAMERA_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Camera");
-      CAMERA_TYPE = new FString("com.google.appinventor.components.runtime.Camera");
+      KITCHEN_SINK1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.KitchenSink");
+      CAMERA1_TYPE = new FString("com.google.appinventor.components.runtime.Camera");
+      CAMERA1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Camera");
       TIMER_EVENT = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
       CLOCK1_TIMER_SYM = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
-      CLOCK_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock1 interval in milliseconds. 3000 gives a three-second delay before Clock1$Timer
       // fires.
       TIMER_INTERVAL_MS = IntNum.make(3000);
       TIMER_INTERVAL_PROP = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
-      CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       DRAGGED_EVENT = (SimpleSymbol)new SimpleSymbol("Dragged").readResolve();
       CANVAS1_DRAGGED_SYM = (SimpleSymbol)new SimpleSymbol("Canvas1$Dragged").readResolve();
       NUMBER_TYPE_SYM = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // Argument type list (number number) for the two coordinates passed to
       // GetBackgroundPixelColor.
-      CANVAS1_DRAGGED_LOC = PairWithPosition.make(NUMBER_TYPE_SYM,
+      CANVAS1_DRAGGED_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
         PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_exampleuser/flashlight/ScreenMode.yail",
           315557),
         "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_exampleuser/flashlight/ScreenMode.yail",
         315549);
       CANVAS1_TOUCHED_SYM = (SimpleSymbol)new SimpleSymbol("Canvas1$Touched").readResolve();
-      CANVAS1_TOUCHED_LOC = PairWithPosition.make(NUMBER_TYPE_SYM,
+      CANVAS1_TOUCHED_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
         PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
           "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_exampleuser/flashlight/ScreenMode.yail",
           307351),
         "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_exampleuser/flashlight/ScreenMode.yail",
         307343);
       GET_BG_PIXEL_COLOR_METHOD = (SimpleSymbol)new SimpleSymbol("GetBackgroundPixelColor").readResolve();
-      CANVAS_TYPE_1_FALLBACK = new FString("com.google.appinventor.components.runtime.Canvas");
+      CANVAS1_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
       CANVAS1_HEIGHT = IntNum.make(120);
       BACKGROUND_IMAGE_PROP = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
       CANVAS_BACKGROUND_NONE = IntNum.make(16777215);
       CANVAS1_SYM = (SimpleSymbol)new SimpleSymbol("Canvas1").readResolve();
-      CANVAS_TYPE_1 = new FString("com.google.appinventor.components.runtime.Canvas");
-      HA_TYPE_2_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      ADMOB_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMob");
+      CANVAS1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ADMOB1_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
       TEST_MODE_PROP = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
       AD_UNIT_ID_PROP = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
-      HA_TYPE_4_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ADMOB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+      HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA_BACKGROUND_NONE = IntNum.make(16777215);
       BACKGROUND_COLOR_PROP = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
       ALIGN_HORIZONTAL_PROP = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      HA_TYPE_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TOUCHED_EVENT = (SimpleSymbol)new SimpleSymbol("Touched").readResolve();
       CANVAS2_TOUCHED_SYM = (SimpleSymbol)new SimpleSymbol("Canvas2$Touched").readResolve();
       ADMOB1_SYM = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
       BOOLEAN_TYPE_SYM = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       // Argument type list (boolean) for the "not" primitive.
-      NOT_CALL_LOC_B = PairWithPosition.make(BOOLEAN_TYPE_SYM, LList.Empty,
+      NOT_ARG_TYPES_B = PairWithPosition.make(BOOLEAN_TYPE_SYM, LList.Empty,
         "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_exampleuser/flashlight/ScreenMode.yail",
         127085);
-      CANVAS_TYPE_2_FALLBACK = new FString("com.google.appinventor.components.runtime.Canvas");
+      CANVAS2_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
       HEIGHT_PROP = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       FILL_PARENT = IntNum.make(-2);
       WIDTH_PROP = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       CANVAS2_SYM = (SimpleSymbol)new SimpleSymbol("Canvas2").readResolve();
-      CANVAS_TYPE_2 = new FString("com.google.appinventor.components.runtime.Canvas");
+      CANVAS2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
       INITIALIZE_EVENT = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SCREEN_MODE_INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("ScreenMode$Initialize").readResolve();
       HA2_SYM = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
@@ -1084,7 +1077,7 @@ public class ScreenMode extends Form implements Runnable {
       CLOCK1_SYM = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
       BACK_PRESSED_EVENT = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       SCREEN_MODE_BACK_PRESSED_SYM = (SimpleSymbol)new SimpleSymbol("ScreenMode$BackPressed").readResolve();
-      NOT_CALL_LOC_A = PairWithPosition.make(BOOLEAN_TYPE_SYM, LList.Empty,
+      NOT_ARG_TYPES_A = PairWithPosition.make(BOOLEAN_TYPE_SYM, LList.Empty,
         "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_exampleuser/flashlight/ScreenMode.yail",
         73857);
       HAS_FLASH_METHOD = (SimpleSymbol)new SimpleSymbol("HasFlash").readResolve();
@@ -1094,11 +1087,11 @@ public class ScreenMode extends Form implements Runnable {
       SCREEN_ORIENTATION_PROP = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
       COLO11_VAR_SYM = (SimpleSymbol)new SimpleSymbol("g$colo11").readResolve();
       // Argument type lists for the "make a list" and "make-color" primitive calls.
-      COLOR_CALL_LOC_B = PairWithPosition.make(LIST_TYPE_SYM, LList.Empty,
+      MAKE_COLOR_ARG_TYPES_B = PairWithPosition.make(LIST_TYPE_SYM, LList.Empty,
         "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_exampleuser/flashlight/ScreenMode.yail",
         37043);
       // Argument type list of four "any" entries for the four-item "make a list" call.
-      COLOR_LIST_SOURCE_B = PairWithPosition.make(ANY_TYPE_SYM,
+      MAKE_LIST_ARG_TYPES_B = PairWithPosition.make(ANY_TYPE_SYM,
         PairWithPosition.make(ANY_TYPE_SYM,
           PairWithPosition.make(ANY_TYPE_SYM,
             PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
@@ -1110,10 +1103,10 @@ public class ScreenMode extends Form implements Runnable {
           37012),
         "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_exampleuser/flashlight/ScreenMode.yail",
         37007);
-      COLOR_CALL_LOC_A = PairWithPosition.make(LIST_TYPE_SYM, LList.Empty,
+      MAKE_COLOR_ARG_TYPES_A = PairWithPosition.make(LIST_TYPE_SYM, LList.Empty,
         "/tmp/1412224257645_0.8905604599926471-0/youngandroidproject/../src/valvadex/ai_exampleuser/flashlight/ScreenMode.yail",
         37043);
-      COLOR_LIST_SOURCE_A = PairWithPosition.make(ANY_TYPE_SYM,
+      MAKE_LIST_ARG_TYPES_A = PairWithPosition.make(ANY_TYPE_SYM,
         PairWithPosition.make(ANY_TYPE_SYM,
           PairWithPosition.make(ANY_TYPE_SYM,
             PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
@@ -1143,55 +1136,54 @@ public class ScreenMode extends Form implements Runnable {
   public ScreenMode() {
     // The frame holds the back-reference that every instance selector calls through, so it is
     // wired before any ModuleMethod is built.
-    ModuleInfo.register((Object)this);
+    ModuleInfo.register(this);
     final ScreenMode$frame frame = new ScreenMode$frame();
     frame.screenMode = this;
-    this.androidLogFormMethod = new ModuleMethod((ModuleBody)frame, 1, (Object)ScreenMode.ANDROID_LOG_FORM_SYM, 4097);
-    this.addToFormEnvironmentMethod = new ModuleMethod((ModuleBody)frame, 2, (Object)ScreenMode.ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
-    this.lookupInFormEnvironmentMethod = new ModuleMethod((ModuleBody)frame, 3, (Object)ScreenMode.LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
-    this.isBoundInFormEnvironmentMethod = new ModuleMethod((ModuleBody)frame, 5, (Object)ScreenMode.IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
-    this.addToGlobalVarEnvironmentMethod = new ModuleMethod((ModuleBody)frame, 6, (Object)ScreenMode.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
-    this.addToEventsMethod = new ModuleMethod((ModuleBody)frame, 7, (Object)ScreenMode.ADD_TO_EVENTS_SYM, 8194);
-    this.addToComponentsMethod = new ModuleMethod((ModuleBody)frame, 8, (Object)ScreenMode.ADD_TO_COMPONENTS_SYM, 16388);
-    this.addToGlobalVarsMethod = new ModuleMethod((ModuleBody)frame, 9, (Object)ScreenMode.ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this.addToFormDoAfterCreationMethod = new ModuleMethod((ModuleBody)frame, 10, (Object)ScreenMode.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-    this.sendErrorMethod = new ModuleMethod((ModuleBody)frame, 11, (Object)ScreenMode.SEND_ERROR_SYM, 4097);
+    this.androidLogFormMethod = new ModuleMethod(frame, 1, ScreenMode.ANDROID_LOG_FORM_SYM, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 2, ScreenMode.ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, ScreenMode.LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 5, ScreenMode.IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 6, ScreenMode.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 7, ScreenMode.ADD_TO_EVENTS_SYM, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 8, ScreenMode.ADD_TO_COMPONENTS_SYM, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 9, ScreenMode.ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 10, ScreenMode.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 11, ScreenMode.SEND_ERROR_SYM, 4097);
     // This procedure is named by a plain string, while the others are named by symbols.
-    this.processExceptionMethod = new ModuleMethod((ModuleBody)frame, 12, "process-exception", 4097);
-    this.dispatchEventMethod = new ModuleMethod((ModuleBody)frame, 13, (Object)ScreenMode.DISPATCH_EVENT_SYM, 16388);
-    this.lookupHandlerMethod = new ModuleMethod((ModuleBody)frame, 14, (Object)ScreenMode.LOOKUP_HANDLER_SYM, 8194);
+    this.processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEventMethod = new ModuleMethod(frame, 13, ScreenMode.DISPATCH_EVENT_SYM, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 14, ScreenMode.LOOKUP_HANDLER_SYM, 8194);
     // Also published statically, because $define queues it by that static field.
-    final ModuleMethod nullValueThunk = new ModuleMethod((ModuleBody)frame, 15, (Object)null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8948290295909571385.scm:541");
-    ScreenMode.nullValueThunk = nullValueThunk;
-    this.defineMethod = new ModuleMethod((ModuleBody)frame, 16, (Object)"$define", 0);
-    ScreenMode.colo2Thunk = new ModuleMethod((ModuleBody)frame, 17, (Object)null, 0);
-    ScreenMode.colorPaThunk = new ModuleMethod((ModuleBody)frame, 18, (Object)null, 0);
-    ScreenMode.colo11Thunk = new ModuleMethod((ModuleBody)frame, 19, (Object)null, 0);
-    ScreenMode.formSetupThunk = new ModuleMethod((ModuleBody)frame, 20, (Object)null, 0);
-    this.screenModeBackPressedMethod = new ModuleMethod((ModuleBody)frame, 21, (Object)ScreenMode.SCREEN_MODE_BACK_PRESSED_SYM, 0);
-    this.screenModeInitializeMethod = new ModuleMethod((ModuleBody)frame, 22, (Object)ScreenMode.SCREEN_MODE_INITIALIZE_SYM, 0);
-    ScreenMode.canvas2CreateThunk = new ModuleMethod((ModuleBody)frame, 23, (Object)null, 0);
-    ScreenMode.canvas2InitThunk = new ModuleMethod((ModuleBody)frame, 24, (Object)null, 0);
+    ScreenMode.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    ScreenMode.nullValueThunk.setProperty("source-location", "/tmp/runtime8948290295909571385.scm:541");
+    this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
+    ScreenMode.colo2Thunk = new ModuleMethod(frame, 17, null, 0);
+    ScreenMode.colorPaThunk = new ModuleMethod(frame, 18, null, 0);
+    ScreenMode.colo11Thunk = new ModuleMethod(frame, 19, null, 0);
+    ScreenMode.formSetupThunk = new ModuleMethod(frame, 20, null, 0);
+    this.screenModeBackPressedMethod = new ModuleMethod(frame, 21, ScreenMode.SCREEN_MODE_BACK_PRESSED_SYM, 0);
+    this.screenModeInitializeMethod = new ModuleMethod(frame, 22, ScreenMode.SCREEN_MODE_INITIALIZE_SYM, 0);
+    ScreenMode.canvas2ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+    ScreenMode.canvas2InitThunk = new ModuleMethod(frame, 24, null, 0);
     // Event handlers are bound to this frame. dispatchEvent calls them with the event's arguments
     // as a list.
-    this.canvas2TouchedMethod = new ModuleMethod((ModuleBody)frame, 25, (Object)ScreenMode.CANVAS2_TOUCHED_SYM, 12291);
-    ScreenMode.ha4CreateThunk = new ModuleMethod((ModuleBody)frame, 26, (Object)null, 0);
-    ScreenMode.ha4InitThunk = new ModuleMethod((ModuleBody)frame, 27, (Object)null, 0);
-    ScreenMode.admobCreateThunk = new ModuleMethod((ModuleBody)frame, 28, (Object)null, 0);
-    ScreenMode.admobInitThunk = new ModuleMethod((ModuleBody)frame, 29, (Object)null, 0);
-    ScreenMode.ha2CreateThunk = new ModuleMethod((ModuleBody)frame, 30, (Object)null, 0);
-    ScreenMode.ha2InitThunk = new ModuleMethod((ModuleBody)frame, 31, (Object)null, 0);
-    ScreenMode.canvas1CreateThunk = new ModuleMethod((ModuleBody)frame, 32, (Object)null, 0);
-    ScreenMode.canvas1InitThunk = new ModuleMethod((ModuleBody)frame, 33, (Object)null, 0);
-    this.canvas1TouchedMethod = new ModuleMethod((ModuleBody)frame, 34, (Object)ScreenMode.CANVAS1_TOUCHED_SYM, 12291);
+    this.canvas2TouchedMethod = new ModuleMethod(frame, 25, ScreenMode.CANVAS2_TOUCHED_SYM, 12291);
+    ScreenMode.ha4ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+    ScreenMode.ha4InitThunk = new ModuleMethod(frame, 27, null, 0);
+    ScreenMode.admobReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+    ScreenMode.admobInitThunk = new ModuleMethod(frame, 29, null, 0);
+    ScreenMode.ha2ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+    ScreenMode.ha2InitThunk = new ModuleMethod(frame, 31, null, 0);
+    ScreenMode.canvas1ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+    ScreenMode.canvas1InitThunk = new ModuleMethod(frame, 33, null, 0);
+    this.canvas1TouchedMethod = new ModuleMethod(frame, 34, ScreenMode.CANVAS1_TOUCHED_SYM, 12291);
     // Canvas1$Dragged takes seven arguments and so goes through applyN.
-    this.canvas1DraggedMethod = new ModuleMethod((ModuleBody)frame, 35, (Object)ScreenMode.CANVAS1_DRAGGED_SYM, 28679);
-    ScreenMode.clock1CreateThunk = new ModuleMethod((ModuleBody)frame, 36, (Object)null, 0);
-    ScreenMode.clock1InitThunk = new ModuleMethod((ModuleBody)frame, 37, (Object)null, 0);
-    this.clock1TimerMethod = new ModuleMethod((ModuleBody)frame, 38, (Object)ScreenMode.CLOCK1_TIMER_SYM, 0);
-    ScreenMode.kitchenSinkCreateThunk = new ModuleMethod((ModuleBody)frame, 39, (Object)null, 0);
-    ScreenMode.kitchenSinkInitThunk = new ModuleMethod((ModuleBody)frame, 40, (Object)null, 0);
+    this.canvas1DraggedMethod = new ModuleMethod(frame, 35, ScreenMode.CANVAS1_DRAGGED_SYM, 28679);
+    ScreenMode.clock1ReplInitThunk = new ModuleMethod(frame, 36, null, 0);
+    ScreenMode.clock1InitThunk = new ModuleMethod(frame, 37, null, 0);
+    this.clock1TimerMethod = new ModuleMethod(frame, 38, ScreenMode.CLOCK1_TIMER_SYM, 0);
+    ScreenMode.kitchenSinkReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+    ScreenMode.kitchenSinkInitThunk = new ModuleMethod(frame, 40, null, 0);
   }
   
   // Rethrows any throwable without declaring it.
