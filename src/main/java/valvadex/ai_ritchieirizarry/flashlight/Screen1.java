@@ -597,8 +597,6 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToGlobalVars(stateList, stateListGlobalInit);
         } else {
-            SimpleSymbol listSymbol = stateList;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             // listItems stays the head pair. Each chain call appends to the current tail and
             // returns the new last pair, so the innermost chain4 adds its items first and the list
             // reads in source order.
@@ -611,8 +609,8 @@ public class Screen1 extends Form implements Runnable {
                     SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, SEQUENCE_LONG_PAUSE), SEQUENCE_LONG_STEP,
                     SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, SEQUENCE_SHORT_PAUSE), SEQUENCE_SHORT_STEP,
                     SEQUENCE_SHORT_PAUSE, SEQUENCE_SHORT_STEP, SEQUENCE_SHORT_PAUSE), SEQUENCE_SHORT_STEP), SEQUENCE_END);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol,
-                    runtime.callYailPrimitive(makeList, listItems, MAKE_LIST_ARG_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(stateList,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listItems, MAKE_LIST_ARG_TYPES, "make a list")), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToGlobalVars(TEXT_GLOBAL_VAR, textGlobalInit);
@@ -921,7 +919,6 @@ public class Screen1 extends Form implements Runnable {
 
     // Builds the list of numbers by chaining each value onto the tail of the previous one
     static Object makePatternList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(SEQUENCE_START);
         // Each chain call appends after the tail returned by the previous call, so pair stays the
         // head. The result is 19 values in this order: first, short, common, short, common, short,
@@ -929,7 +926,7 @@ public class Screen1 extends Form implements Runnable {
         // Reordering the nested calls reorders the list.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, SEQUENCE_SHORT_STEP, SEQUENCE_SHORT_PAUSE, SEQUENCE_SHORT_STEP, SEQUENCE_SHORT_PAUSE),
                 SEQUENCE_SHORT_STEP, SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, SEQUENCE_LONG_PAUSE), SEQUENCE_LONG_STEP, SEQUENCE_LONG_PAUSE, SEQUENCE_LONG_STEP, SEQUENCE_SHORT_PAUSE), SEQUENCE_SHORT_STEP, SEQUENCE_SHORT_PAUSE, SEQUENCE_SHORT_STEP, SEQUENCE_SHORT_PAUSE), SEQUENCE_SHORT_STEP), SEQUENCE_END);
-        return runtime.callYailPrimitive(method, pair, makeListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, makeListArgTypes, "make a list");
     }
 
     static String textInitialValue() {
@@ -973,13 +970,12 @@ public class Screen1 extends Form implements Runnable {
     // Event handler: falls back to the screen mode when the flash check fails
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        Object o;
         // Any result other than Boolean.FALSE counts as true. When HasFlash reports no flash,
         // the app switches to the ScreenMode screen and skips the menu and global setup below.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(compFlashlight, methodCheckFlash, LList.Empty, LList.Empty)), notArgTypes, "not")
                 != Boolean.FALSE) {
-            o = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMode"), initOpenScreenModeArgTypes,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMode"), initOpenScreenModeArgTypes,
                     "open another screen");
         } else {
             // Unlike InitializeMenu, these items are added with empty image names. The labels must
@@ -991,20 +987,19 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SCREEN1_NAME, methodAddMenuItem, LList.list2("SOS Mode", ""), initSosItemArgTypes);
             // Starts the mode as empty, so neither timer branch in ButtonOff$Click fires until a
             // mode is chosen.
-            o = runtime.addGlobalVarToCurrentFormEnvironment(globalCurrentMode, "");
+            return runtime.addGlobalVarToCurrentFormEnvironment(globalCurrentMode, "");
         }
-        return o;
     }
 
     // Event handler
     public Object Screen1$MenuItemSelected(Object $menuItem) throws Throwable {
-        Object o = runtime.sanitizeComponentData($menuItem);
+        Object selectedItem = runtime.sanitizeComponentData($menuItem);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(compModeLabel, propText, "", typeText);
         // These four tests are separate ifs, not else-ifs, and each compares the sanitized item
         // text exactly. An unmatched item leaves the label blank from the line above and returns
         // Values.empty. Only the SOS branch supplies the return value.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, "Party Mode"), partyEqualsArgTypes, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem, "Party Mode"), partyEqualsArgTypes, "=")
                 != Boolean.FALSE) {
             // The flash is switched on and both timers are stopped before the partymode screen
             // opens. The label is still set to "Party Mode" when that screen closes, which
@@ -1018,7 +1013,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("partymode"), partyModeOpenArgTypes,
                     "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, "Blink Mode"), blinkEqualsArgTypes, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem, "Blink Mode"), blinkEqualsArgTypes, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(compModeLabel, propText, "Blink Mode", typeText);
             // Blink Mode starts its timer and shows the options but does not set the flash. It
@@ -1028,7 +1023,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.TRUE, typeBoolean);
             runtime.addGlobalVarToCurrentFormEnvironment(globalCurrentMode, "Blink Mode");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, "Screen Mode"), screenEqualsArgTypes, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem, "Screen Mode"), screenEqualsArgTypes, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(compModeLabel, propText, "Screen Mode", typeText);
             // Calls the global procedure bound under modeProcedureName with no arguments, before
@@ -1044,8 +1039,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMode"), screenModeOpenArgTypes,
                     "open another screen");
         }
-        Object o2;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, "SOS Mode"), sosEqualsArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem, "SOS Mode"), sosEqualsArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(compModeLabel, propText, "SOS Mode", typeText);
             // The SOS branch calls the same global procedure as the Screen Mode branch, before it
             // starts the SOS timer.
@@ -1055,11 +1049,10 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(compBlinkTimer, propTimerEnabled, Boolean.FALSE, typeBoolean);
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, propVisible, Boolean.FALSE, typeBoolean);
             runtime.addGlobalVarToCurrentFormEnvironment(globalCurrentMode, "SOS Mode");
-            o2 = runtime.setAndCoerceProperty$Ex(compModeLabel, propText, "SOS Mode", typeText);
+            return runtime.setAndCoerceProperty$Ex(compModeLabel, propText, "SOS Mode", typeText);
         } else {
-            o2 = Values.empty;
+            return Values.empty;
         }
-        return o2;
     }
 
     // Event handler
@@ -1070,18 +1063,16 @@ public class Screen1 extends Form implements Runnable {
         // The flash is switched on whichever screen closed. The sanitized name and result above
         // are not used further.
         runtime.callComponentMethod(compFlashlight, methodSetFlash, LList.list1(Boolean.TRUE), closedSetFlashArgTypes);
-        Object o3;
         // Only a label reading exactly "Party Mode" swaps the buttons and disables the mode
         // button. Any other label leaves them as they were and returns Values.empty.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(compModeLabel, propText), "Party Mode"), closedEqualsArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(compButtonOn, propVisible, Boolean.FALSE, typeBoolean);
             runtime.setAndCoerceProperty$Ex(compButtonOff, propVisible, Boolean.TRUE, typeBoolean);
-            o3 = runtime.setAndCoerceProperty$Ex(compModeButton, propEnabled, Boolean.FALSE, typeBoolean);
+            return runtime.setAndCoerceProperty$Ex(compModeButton, propEnabled, Boolean.FALSE, typeBoolean);
         } else {
-            o3 = Values.empty;
+            return Values.empty;
         }
-        return o3;
     }
 
     /**
@@ -1338,13 +1329,13 @@ public class Screen1 extends Form implements Runnable {
      * how fast the flash blinks.
      */
     public Object Slider1$PositionChanged(Object $thumbPosition) throws Throwable {
-        Object maybeValue = runtime.sanitizeComponentData($thumbPosition);
+        Object position = runtime.sanitizeComponentData($thumbPosition);
         // Binds this form as the current one, so the component symbols below resolve against this
         // screen's components.
         runtime.setThisForm();
         // A fractional thumb position is coerced as a number. What the clock does with a
         // non-integer interval is left to the Clock component.
-        return runtime.setAndCoerceProperty$Ex(compBlinkTimer, timerIntervalProperty, maybeValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compBlinkTimer, timerIntervalProperty, position, typeNumber);
     }
 
     static Object initLabel6InRepl() throws Throwable {
@@ -1747,8 +1738,8 @@ public class Screen1 extends Form implements Runnable {
             ReplApplication.reportError(e);
             // The alert text comes from applying, with no arguments, the part of ex named by
             // errorMessagePartSymbol. A null result becomes a null message.
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorMessagePartSymbol));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorMessagePartSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1803,9 +1794,8 @@ public class Screen1 extends Form implements Runnable {
             Screen1 = this;
             addToFormEnvironment(SCREEN1_NAME, this);
             // Register every (component . event) pair for delegation
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
-            for (Object eventRest = events; eventRest != LList.Empty; eventRest = eventCell.getCdr()) {
+            for (Object eventRest = events$Mnto$Mnregister; eventRest != LList.Empty; eventRest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) eventRest;
                 } catch (ClassCastException e) {
@@ -1823,9 +1813,8 @@ public class Screen1 extends Form implements Runnable {
                 // before the list is reversed.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Bind each global variable to the value of its thunk
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
-                for (Object varRest = varValPairs; varRest != LList.Empty; varRest = varCell.getCdr()) {
+                for (Object varRest = lists.reverse(global$Mnvars$Mnto$Mncreate); varRest != LList.Empty; varRest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) varRest;
                     } catch (ClassCastException e) {
@@ -1919,7 +1908,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // A YailRuntimeError from setup is reported through processException. Any other
                 // throwable is rethrown unchecked.
-                return;
             } catch (YailRuntimeError e) {
                 processException(e);
             }
@@ -1933,11 +1921,8 @@ public class Screen1 extends Form implements Runnable {
      * a and bc give abc. A non-Symbol argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1957,12 +1942,12 @@ public class Screen1 extends Form implements Runnable {
             // string-append.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1978,42 +1963,29 @@ public class Screen1 extends Form implements Runnable {
         // The frame dispatches every ModuleMethod below by its integer index. $main lets those
         // calls reach this instance.
         frame.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormSymbol;
         // The last argument packs the arity as (max << 12) | min. For example, 4097 = (1 << 12) |
         // 1 means exactly one argument, and 8194 = (2 << 12) | 2 means exactly two.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        simpleSymbol = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol, 8194);
-        simpleSymbol = lookupInFormEnvironmentSymbol;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 = (2 << 12) | 1 accepts one or two arguments, which matches the one- and
         // two-argument lookupInFormEnvironment forms.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8193);
-        simpleSymbol = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-        simpleSymbol = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-        simpleSymbol = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-        simpleSymbol = addToComponentsSymbol;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
         // 16388 = (4 << 12) | 4 means exactly four arguments, the same count as dispatchEvent's
         // parameters.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol, 16388);
-        simpleSymbol = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-        simpleSymbol = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol, 4097);
-        simpleSymbol = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        simpleSymbol = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol, 16388);
-        simpleSymbol = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // 0 means the method takes no arguments. That is the shape every thunk and parameterless
         // handler here must have.
-        ModuleMethod globalVarThunk = new ModuleMethod(frame, 15, null, 0);
-        globalVarThunk.setProperty("source-location", "/tmp/runtime8948290295909571385.scm:541");
-        nullValueThunk = globalVarThunk;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8948290295909571385.scm:541");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         modeProcedureInRepl = new ModuleMethod(frame, 17, null, 0);
         // The frame dispatches on the index, so each index must stay unique and match the frame's
@@ -2025,34 +1997,27 @@ public class Screen1 extends Form implements Runnable {
         textGlobalInit = new ModuleMethod(frame, 22, null, 0);
         currentModeGlobalInit = new ModuleMethod(frame, 23, null, 0);
         screen1PropertiesInit = new ModuleMethod(frame, 24, null, 0);
-        simpleSymbol = SCREEN1_INITIALIZE_MENU_HANDLER;
-        this.Screen1$InitializeMenu = new ModuleMethod(frame, 25, simpleSymbol, 0);
-        simpleSymbol = SCREEN1_INITIALIZE_HANDLER;
-        this.Screen1$Initialize = new ModuleMethod(frame, 26, simpleSymbol, 0);
-        simpleSymbol = SCREEN1_MENU_ITEM_SELECTED_HANDLER;
-        this.Screen1$MenuItemSelected = new ModuleMethod(frame, 27, simpleSymbol, 4097);
-        simpleSymbol = SCREEN1_OTHER_SCREEN_CLOSED_HANDLER;
-        this.Screen1$OtherScreenClosed = new ModuleMethod(frame, 28, simpleSymbol, 8194);
+        this.Screen1$InitializeMenu = new ModuleMethod(frame, 25, SCREEN1_INITIALIZE_MENU_HANDLER, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 26, SCREEN1_INITIALIZE_HANDLER, 0);
+        this.Screen1$MenuItemSelected = new ModuleMethod(frame, 27, SCREEN1_MENU_ITEM_SELECTED_HANDLER, 4097);
+        this.Screen1$OtherScreenClosed = new ModuleMethod(frame, 28, SCREEN1_OTHER_SCREEN_CLOSED_HANDLER, 8194);
         label1ReplInit = new ModuleMethod(frame, 29, null, 0);
         label1Init = new ModuleMethod(frame, 30, null, 0);
         horizontalArrangement1ReplInit = new ModuleMethod(frame, 31, null, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 32, null, 0);
         buttonOffReplInit = new ModuleMethod(frame, 33, null, 0);
         buttonOffInit = new ModuleMethod(frame, 34, null, 0);
-        simpleSymbol = BUTTON_OFF_CLICK_HANDLER;
-        this.ButtonOff$Click = new ModuleMethod(frame, 35, simpleSymbol, 0);
+        this.ButtonOff$Click = new ModuleMethod(frame, 35, BUTTON_OFF_CLICK_HANDLER, 0);
         buttonOnReplInit = new ModuleMethod(frame, 36, null, 0);
         buttonOnInit = new ModuleMethod(frame, 37, null, 0);
-        simpleSymbol = BUTTON_ON_CLICK_HANDLER;
-        this.ButtonOn$Click = new ModuleMethod(frame, 38, simpleSymbol, 0);
+        this.ButtonOn$Click = new ModuleMethod(frame, 38, BUTTON_ON_CLICK_HANDLER, 0);
         label7ReplInit = new ModuleMethod(frame, 39, null, 0);
         label7Init = new ModuleMethod(frame, 40, null, 0);
         horizontalArrangement6ReplInit = new ModuleMethod(frame, 41, null, 0);
         horizontalArrangement6Init = new ModuleMethod(frame, 42, null, 0);
         button1ReplInit = new ModuleMethod(frame, 43, null, 0);
         button1Init = new ModuleMethod(frame, 44, null, 0);
-        simpleSymbol = BUTTON1_CLICK_HANDLER;
-        this.Button1$Click = new ModuleMethod(frame, 45, simpleSymbol, 0);
+        this.Button1$Click = new ModuleMethod(frame, 45, BUTTON1_CLICK_HANDLER, 0);
         verticalArrangement1ReplInit = new ModuleMethod(frame, 46, null, 0);
         verticalArrangement1Init = new ModuleMethod(frame, 47, null, 0);
         horizontalArrangement5ReplInit = new ModuleMethod(frame, 48, null, 0);
@@ -2061,8 +2026,7 @@ public class Screen1 extends Form implements Runnable {
         label5Init = new ModuleMethod(frame, 51, null, 0);
         slider1ReplInit = new ModuleMethod(frame, 52, null, 0);
         slider1Init = new ModuleMethod(frame, 53, null, 0);
-        simpleSymbol = SLIDER1_POSITION_CHANGED_HANDLER;
-        this.Slider1$PositionChanged = new ModuleMethod(frame, 54, simpleSymbol, 4097);
+        this.Slider1$PositionChanged = new ModuleMethod(frame, 54, SLIDER1_POSITION_CHANGED_HANDLER, 4097);
         label6ReplInit = new ModuleMethod(frame, 55, null, 0);
         label6Init = new ModuleMethod(frame, 56, null, 0);
         label8ReplInit = new ModuleMethod(frame, 57, null, 0);
@@ -2075,12 +2039,10 @@ public class Screen1 extends Form implements Runnable {
         clockSoSOffInit = new ModuleMethod(frame, 64, null, 0);
         clockblinkReplInit = new ModuleMethod(frame, 65, null, 0);
         clockblinkInit = new ModuleMethod(frame, 66, null, 0);
-        simpleSymbol = CLOCKBLINK_TIMER_HANDLER;
-        this.Clockblink$Timer = new ModuleMethod(frame, 67, simpleSymbol, 0);
+        this.Clockblink$Timer = new ModuleMethod(frame, 67, CLOCKBLINK_TIMER_HANDLER, 0);
         clockSoSOnReplInit = new ModuleMethod(frame, 68, null, 0);
         clockSoSOnInit = new ModuleMethod(frame, 69, null, 0);
-        simpleSymbol = CLOCK_SOS_ON_TIMER_HANDLER;
-        this.ClockSoSOn$Timer = new ModuleMethod(frame, 70, simpleSymbol, 0);
+        this.ClockSoSOn$Timer = new ModuleMethod(frame, 70, CLOCK_SOS_ON_TIMER_HANDLER, 0);
         kitchenSink1ReplInit = new ModuleMethod(frame, 71, null, 0);
         kitchenSink1Init = new ModuleMethod(frame, 72, null, 0);
     }
