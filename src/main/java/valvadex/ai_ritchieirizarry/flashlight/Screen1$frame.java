@@ -273,37 +273,37 @@ public class Screen1$frame extends ModuleBody
     }
 
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object value, final Object value2) throws Throwable {
         // Two-argument procedures: add, two-argument lookup, global add, event queue, variable
         // queue, handler lookup and OtherScreenClosed.
         switch (moduleMethod.selector) {
             case 2: {
-                this.$main.addToFormEnvironment(symbolArgument(o, "add-to-form-environment"), o2);
+                this.$main.addToFormEnvironment(symbolArgument(value, "add-to-form-environment"), value2);
                 return Values.empty;
             }
             case 3: {
-                return this.$main.lookupInFormEnvironment(symbolArgument(o, "lookup-in-form-environment"), o2);
+                return this.$main.lookupInFormEnvironment(symbolArgument(value, "lookup-in-form-environment"), value2);
             }
             case 6: {
-                this.$main.addToGlobalVarEnvironment(symbolArgument(o, "add-to-global-var-environment"), o2);
+                this.$main.addToGlobalVarEnvironment(symbolArgument(value, "add-to-global-var-environment"), value2);
                 return Values.empty;
             }
             case 7: {
-                this.$main.addToEvents(o, o2);
+                this.$main.addToEvents(value, value2);
                 return Values.empty;
             }
             case 9: {
-                this.$main.addToGlobalVars(o, o2);
+                this.$main.addToGlobalVars(value, value2);
                 return Values.empty;
             }
             case 14: {
-                return this.$main.lookupHandler(o, o2);
+                return this.$main.lookupHandler(value, value2);
             }
             case 28: {
-                return this.$main.Screen1$OtherScreenClosed(o, o2);
+                return this.$main.Screen1$OtherScreenClosed(value, value2);
             }
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, value, value2);
             }
         }
     }
@@ -328,17 +328,17 @@ public class Screen1$frame extends ModuleBody
     }
 
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object value, final Object value2, final Object value3, final Object value4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8: {
-                this.$main.addToComponents(o, o2, o3, o4);
+                this.$main.addToComponents(value, value2, value3, value4);
                 return Values.empty;
             }
             case 13: {
-                return this.$main.dispatchEvent((Component)o, (String)o2, (String)o3, (Object[])o4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent((Component)value, (String)value2, (String)value3, (Object[])value4) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, value, value2, value3, value4);
             }
         }
     }

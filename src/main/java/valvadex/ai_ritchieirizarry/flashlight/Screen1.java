@@ -1250,7 +1250,7 @@ public class Screen1 extends Form implements Runnable {
 
     /*
      * Screen for a flashlight that blinks. A slider sets how fast the blink clock ticks, and each tick
-     * pulses the flash. The static configure methods set each component's starting properties through
+     * pulses the flash. The static init methods set each component's starting properties through
      * the runtime, with every value coerced to its declared type.
      */
 

@@ -31,7 +31,6 @@ public class ScreenMode$frame extends ModuleBody
                 return Values.empty;
             }
             case 3: {
-                final ScreenMode screenMode = this.screenMode;
                 Symbol symbol;
                 try {
                     // A cast failure becomes WrongType, which names the procedure and argument
@@ -41,19 +40,18 @@ public class ScreenMode$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, value);
                 }
-                return screenMode.lookupInFormEnvironment(symbol);
+                return this.screenMode.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                final ScreenMode screenMode2 = this.screenMode;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)value;
+                    symbol = (Symbol)value;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "is-bound-in-form-environment", 1, value);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, value);
                 }
                 // The Java boolean becomes a Boolean object for the Scheme caller.
-                return screenMode2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screenMode.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
                 this.screenMode.addToFormDoAfterCreation(value);
@@ -126,60 +124,57 @@ public class ScreenMode$frame extends ModuleBody
     }
     
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object value, final Object value2) throws Throwable {
         // Two-argument procedures: add, two-argument lookup, global add, event queue, variable
         // queue and handler lookup.
         switch (moduleMethod.selector) {
             case 2: {
-                final ScreenMode screenMode = this.screenMode;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)value;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-form-environment", 1, o);
+                    throw new WrongType(ex, "add-to-form-environment", 1, value);
                 }
-                screenMode.addToFormEnvironment(symbol, o2);
+                this.screenMode.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 3: {
-                final ScreenMode screenMode2 = this.screenMode;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)value;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, value);
                 }
                 // The second argument is the default returned when the symbol is unbound.
-                return screenMode2.lookupInFormEnvironment(symbol2, o2);
+                return this.screenMode.lookupInFormEnvironment(symbol, value2);
             }
             case 6: {
-                final ScreenMode screenMode3 = this.screenMode;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol)o;
+                    symbol = (Symbol)value;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, value);
                 }
-                screenMode3.addToGlobalVarEnvironment(symbol3, o2);
+                this.screenMode.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 7: {
-                this.screenMode.addToEvents(o, o2);
+                this.screenMode.addToEvents(value, value2);
                 return Values.empty;
             }
             case 9: {
-                this.screenMode.addToGlobalVars(o, o2);
+                this.screenMode.addToGlobalVars(value, value2);
                 return Values.empty;
             }
             case 14: {
                 // Both names are passed through unchecked. lookupHandler converts them to strings.
-                return this.screenMode.lookupHandler(o, o2);
+                return this.screenMode.lookupHandler(value, value2);
             }
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, value, value2);
             }
         }
     }
@@ -240,49 +235,48 @@ public class ScreenMode$frame extends ModuleBody
     }
     
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object value, final Object value2, final Object value3, final Object value4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8: {
                 // All four parts of the entry are stored unchecked. $define casts the container
                 // and name to Symbol later.
-                this.screenMode.addToComponents(o, o2, o3, o4);
+                this.screenMode.addToComponents(value, value2, value3, value4);
                 return Values.empty;
             }
             case 13: {
-                final ScreenMode screenMode = this.screenMode;
                 Component component;
                 try {
                     // Each argument gets its own WrongType with its position, from 1 to 4.
-                    component = (Component)o;
+                    component = (Component)value;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 1, o);
+                    throw new WrongType(ex, "dispatchEvent", 1, value);
                 }
-                String value;
+                String componentName;
                 try {
-                    value = (String)o2;
+                    componentName = (String)value2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, value2);
                 }
-                String value2;
+                String eventName;
                 try {
-                    value2 = (String)o3;
+                    eventName = (String)value3;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, value3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])value4;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, value4);
                 }
-                return screenMode.dispatchEvent(component, value, value2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screenMode.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, value, value2, value3, value4);
             }
         }
     }
@@ -509,17 +503,17 @@ public class ScreenMode$frame extends ModuleBody
     }
     
     @Override
-    public Object apply3(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3) throws Throwable {
+    public Object apply3(final ModuleMethod moduleMethod, final Object value, final Object value2, final Object value3) throws Throwable {
         // Canvas touch handlers take x, y and the touched sprite in that order.
         switch (moduleMethod.selector) {
             case 25: {
-                return this.screenMode.Canvas2$Touched(o, o2, o3);
+                return this.screenMode.Canvas2$Touched(value, value2, value3);
             }
             case 34: {
-                return this.screenMode.Canvas1$Touched(o, o2, o3);
+                return this.screenMode.Canvas1$Touched(value, value2, value3);
             }
             default: {
-                return super.apply3(moduleMethod, o, o2, o3);
+                return super.apply3(moduleMethod, value, value2, value3);
             }
         }
     }
