@@ -1852,7 +1852,7 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, createRest);
                     }
                     Object componentInfo = createCell.getCar();
-                    Object componentName2 = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object parentName = lists.car.apply1(componentInfo);
@@ -1869,12 +1869,12 @@ public class Screen1 extends Form implements Runnable {
                     // The new component is also stored in the field of this form named by the
                     // component name, so that field must exist. callInitialize later reads it back
                     // from the same field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObj);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObj);
                     Symbol componentSym;
                     try {
-                        componentSym = (Symbol) componentName2;
+                        componentSym = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, componentName2);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSym, componentObj);
                 }
@@ -1886,9 +1886,9 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initRest);
                     }
-                    Object componentInfo2 = initCell.getCar();
-                    lists.caddr.apply1(componentInfo2);
-                    Object initThunk = lists.cadddr.apply1(componentInfo2);
+                    Object componentInfo = initCell.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE in the fourth slot means the component has no init thunk.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1901,10 +1901,10 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, callRest);
                     }
-                    Object componentInfo3 = callCell.getCar();
-                    Object componentName3 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                    Object componentInfo = callCell.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 // A YailRuntimeError from setup is reported through processException. Any other
                 // throwable is rethrown unchecked.
