@@ -172,7 +172,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static final SimpleSymbol CLOCK_SOS_ON_TIMER_HANDLER;
 	/**
-	 * typeNumber and typeBoolean are declared out of numeric order, next to the lists that use them first.
+	 * typeNumber and typeBoolean are declared next to the lists that use them first.
 	 * Their assignment order in the static block is what matters.
 	 */
 	static final SimpleSymbol typeNumber;
