@@ -1639,8 +1639,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets HideSoftKeyboard, KeepScreenOn and NotificationBarVisible to false, true, false. The result does not depend on their
-   * previous values, so repeated calls are harmless. Returns the result of the last property set.
+   * Sets HideSoftKeyboard, KeepScreenOn and NotificationBarVisible to false, true, false. The
+   * result does not depend on their previous values, so repeated calls are harmless. Returns the
+   * result of the last property set.
    */
   static Object initKitchenSink1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(compKitchenSink, propHideSoftKeyboard, Boolean.FALSE, typeBoolean);
